@@ -1,0 +1,30 @@
+package net.mcreator.lycanthropes.client.renderer;
+
+import net.mcreator.lycanthropes.client.model.Modelsw1;
+import net.mcreator.lycanthropes.entity.SW1DEntity;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SW1DRenderer extends MobRenderer<SW1DEntity, Modelsw1<SW1DEntity>> {
+	public SW1DRenderer(EntityRendererProvider.Context context) {
+		// 0.3f is the shadow radius.
+		super(context, new Modelsw1<>(context.m_174023_(Modelsw1.LAYER_LOCATION)), 0.3f);
+		// EyesLayer draws this texture at full brightness, whatever the light.
+		this.m_115326_(new EyesLayer<SW1DEntity, Modelsw1<SW1DEntity>>(this) {
+			@Override
+			public RenderType m_5708_() {
+				// Drawn on the same model as the skin, so it must match that UV layout.
+				return RenderType.m_110488_(new ResourceLocation("lycanthropes:textures/entities/sw1_eyes.png"));
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SW1DEntity entity) {
+		// Every instance gets this one skin; the entity is not read.
+		return new ResourceLocation("lycanthropes:textures/entities/sw1_d.png");
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.lycanthropes.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class Moon2Procedure {
+	public static boolean execute(LevelAccessor world) {
+		// True only when the phase index, 0 to 7, is 2.
+		if (world.dimensionType().moonPhase(world.dayTime()) == 2) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,302 @@
+package net.mcreator.lycanthropes.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.lycanthropes.entity.BigWerewolfNFEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class BigWerewolfNFRenderer {
+	/**
+	 * registerModels is an instance method, so the event bus only calls it if an instance of this
+	 * class is registered, not just the class.
+	 */
+	public static class ModelRegisterHandler {
+		@OnlyIn(Dist.CLIENT)
+		@SubscribeEvent
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(BigWerewolfNFEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new ModelWerewolf_B_M(), (float) (0.5)) {
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("lycanthropes:textures/werewolf_b_m_black.png");
+						}
+					});
+		}
+	}
+
+	public static class ModelWerewolf_B_M extends EntityModel<Entity> {
+		private final ModelRenderer All;
+		private final ModelRenderer Lleg;
+		private final ModelRenderer bone13;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer bone14;
+		private final ModelRenderer Rleg;
+		private final ModelRenderer bone20;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer bone21;
+		private final ModelRenderer Body;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer Tail;
+		private final ModelRenderer bone18;
+		private final ModelRenderer bone19;
+		private final ModelRenderer Head;
+		private final ModelRenderer cube_r7;
+		private final ModelRenderer cube_r8;
+		private final ModelRenderer cube_r9;
+		private final ModelRenderer cube_r10;
+		private final ModelRenderer Larm;
+		private final ModelRenderer cube_r11;
+		private final ModelRenderer bone22;
+		private final ModelRenderer Rarm;
+		private final ModelRenderer cube_r12;
+		private final ModelRenderer bone15;
+
+		public ModelWerewolf_B_M() {
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			All = new ModelRenderer(this);
+			// All is shifted by -27 on x, and Body, Tail and Head sit at +27 under it, so they end
+			// up centred at x 0. The legs at 30 and 24 land at +3 and -3, and the arms at 36 and
+			// 18 land at +9 and -9.
+			All.func_78793_a(-27.0F, 24.0F, 0.0F);
+
+			Lleg = new ModelRenderer(this);
+			Lleg.func_78793_a(30.0F, -17.0F, 0.5F);
+			All.func_78792_a(Lleg);
+			Lleg.func_78784_a(61, 61).func_228303_a_(0.0F, 15.0F, -4.5F, 4.0F, 2.0F, 5.0F, -0.2F, false);
+
+			bone13 = new ModelRenderer(this);
+			bone13.func_78793_a(2.0F, 0.0F, -0.5F);
+			Lleg.func_78792_a(bone13);
+			// Angles are in radians. For example, -0.2618 is about -15 degrees and 0.6109 is about
+			// 35 degrees.
+			setRotationAngle(bone13, -0.2618F, 0.0F, 0.0F);
+			bone13.func_78784_a(36, 72).func_228303_a_(-2.0F, 9.0F, 2.5F, 4.0F, 6.0F, 3.0F, -0.11F, false);
+			bone13.func_78784_a(0, 36).func_228303_a_(-2.5F, -1.5F, -2.0F, 5.0F, 9.0F, 5.0F, 0.0F, false);
+			bone13.func_78784_a(20, 58).func_228303_a_(-1.5F, 0.0F, -3.0F, 3.0F, 6.0F, 1.0F, 0.0F, false);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(2.5F, -1.5F, 0.5F);
+			bone13.func_78792_a(cube_r1);
+			// cube_r1 and cube_r2 mirror each other, with the same angle and opposite sign. The
+			// pairs cube_r3/cube_r4, cube_r5/cube_r6, cube_r7/cube_r8 and cube_r11/cube_r12 follow
+			// the same rule, so change both halves of a pair together.
+			setRotationAngle(cube_r1, 0.0F, 0.0F, -1.3963F);
+			cube_r1.func_78784_a(68, 11).func_228303_a_(-2.0F, -5.0F, -2.5F, 2.0F, 5.0F, 5.0F, -0.1F, false);
+
+			bone14 = new ModelRenderer(this);
+			bone14.func_78793_a(3.0F, 8.0F, 0.5F);
+			Lleg.func_78792_a(bone14);
+			setRotationAngle(bone14, 0.6109F, 0.0F, 0.0F);
+			bone14.func_78784_a(45, 61).func_228303_a_(-3.0F, -4.0F, -3.0F, 4.0F, 7.0F, 4.0F, -0.1F, false);
+			bone14.func_78784_a(0, 27).func_228303_a_(-2.0F, -2.0F, 0.5F, 2.0F, 4.0F, 1.0F, 0.0F, false);
+
+			Rleg = new ModelRenderer(this);
+			Rleg.func_78793_a(24.0F, -17.0F, 0.5F);
+			All.func_78792_a(Rleg);
+			Rleg.func_78784_a(56, 40).func_228303_a_(-4.0F, 15.0F, -4.5F, 4.0F, 2.0F, 5.0F, -0.2F, false);
+
+			bone20 = new ModelRenderer(this);
+			bone20.func_78793_a(-3.0F, 0.0F, -0.5F);
+			Rleg.func_78792_a(bone20);
+			setRotationAngle(bone20, -0.2618F, 0.0F, 0.0F);
+			bone20.func_78784_a(22, 71).func_228303_a_(-1.0F, 9.0F, 2.5F, 4.0F, 6.0F, 3.0F, -0.11F, false);
+			bone20.func_78784_a(21, 32).func_228303_a_(-1.5F, -1.5F, -2.0F, 5.0F, 9.0F, 5.0F, 0.0F, false);
+			bone20.func_78784_a(48, 23).func_228303_a_(-0.5F, 0.0F, -3.0F, 3.0F, 6.0F, 1.0F, 0.0F, false);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(-1.5F, -1.5F, 0.5F);
+			bone20.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.0F, 0.0F, 1.3963F);
+			cube_r2.func_78784_a(11, 64).func_228303_a_(0.0F, -5.0F, -2.5F, 2.0F, 5.0F, 5.0F, -0.1F, false);
+
+			bone21 = new ModelRenderer(this);
+			bone21.func_78793_a(-2.0F, 8.0F, 0.5F);
+			Rleg.func_78792_a(bone21);
+			setRotationAngle(bone21, 0.6109F, 0.0F, 0.0F);
+			bone21.func_78784_a(61, 28).func_228303_a_(-2.0F, -4.0F, -3.0F, 4.0F, 7.0F, 4.0F, -0.1F, false);
+			bone21.func_78784_a(0, 15).func_228303_a_(-1.0F, -2.0F, 0.5F, 2.0F, 4.0F, 1.0F, 0.0F, false);
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(27.0F, -16.0F, 0.0F);
+			All.func_78792_a(Body);
+			setRotationAngle(Body, 0.1309F, 0.0F, 0.0F);
+			Body.func_78784_a(35, 45).func_228303_a_(-2.5F, -3.0F, -2.5F, 5.0F, 5.0F, 6.0F, 0.1F, false);
+			Body.func_78784_a(0, 15).func_228303_a_(-4.0F, -8.0F, -3.0F, 8.0F, 5.0F, 7.0F, 0.1F, false);
+			Body.func_78784_a(0, 0).func_228303_a_(-7.5F, -15.0F, -3.5F, 15.0F, 7.0F, 8.0F, 0.1F, false);
+			Body.func_78784_a(0, 27).func_228303_a_(-3.0F, -17.0F, -3.0F, 6.0F, 2.0F, 7.0F, -0.1F, false);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(-7.0F, -15.0F, 0.0F);
+			Body.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, 0.0F, 0.0F, 1.1345F);
+			cube_r3.func_78784_a(13, 46).func_228303_a_(0.0F, -5.0F, -3.0F, 3.0F, 5.0F, 7.0F, -0.01F, false);
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(7.0F, -15.0F, 0.0F);
+			Body.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, 0.0F, 0.0F, -1.1345F);
+			cube_r4.func_78784_a(50, 49).func_228303_a_(-3.0F, -5.0F, -3.0F, 3.0F, 5.0F, 7.0F, -0.01F, false);
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(-7.0F, -8.0F, 0.0F);
+			Body.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, 0.0F, 0.0F, -0.6545F);
+			cube_r5.func_78784_a(56, 17).func_228303_a_(0.0F, 0.0F, -2.5F, 3.0F, 5.0F, 6.0F, -0.01F, false);
+
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(7.0F, -8.0F, 0.0F);
+			Body.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, 0.0F, 0.0F, 0.6545F);
+			cube_r6.func_78784_a(57, 0).func_228303_a_(-3.0F, 0.0F, -2.5F, 3.0F, 5.0F, 6.0F, -0.01F, false);
+
+			Tail = new ModelRenderer(this);
+			Tail.func_78793_a(27.0F, -17.0F, 3.0F);
+			All.func_78792_a(Tail);
+			// func_225597_a_ overwrites this x angle, and the ones set for Head, Larm and Rarm, on
+			// every call. Only parts it does not touch, such as Body, keep their constructor
+			// angles while animated.
+			setRotationAngle(Tail, -0.6109F, 0.0F, 0.0F);
+			Tail.func_78784_a(63, 47).func_228303_a_(-2.0F, -1.0F, -1.0F, 4.0F, 4.0F, 4.0F, 0.0F, false);
+
+			bone18 = new ModelRenderer(this);
+			bone18.func_78793_a(0.0F, -1.0F, 3.0F);
+			Tail.func_78792_a(bone18);
+			setRotationAngle(bone18, -0.3491F, 0.0F, 0.0F);
+			bone18.func_78784_a(70, 68).func_228303_a_(-2.0F, 0.0F, 0.0F, 4.0F, 3.0F, 4.0F, -0.1F, false);
+
+			bone19 = new ModelRenderer(this);
+			bone19.func_78793_a(0.0F, 0.0F, 4.0F);
+			bone18.func_78792_a(bone19);
+			setRotationAngle(bone19, -0.3491F, 0.0F, 0.0F);
+			bone19.func_78784_a(74, 50).func_228303_a_(-1.0F, 0.0F, 0.0F, 2.0F, 2.0F, 5.0F, 0.0F, false);
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(27.0F, -33.0F, -1.5F);
+			All.func_78792_a(Head);
+			setRotationAngle(Head, 0.0873F, 0.0F, 0.0F);
+			Head.func_78784_a(24, 21).func_228303_a_(-3.0F, -5.0F, -3.0F, 6.0F, 5.0F, 6.0F, 0.0F, false);
+			Head.func_78784_a(23, 15).func_228303_a_(-2.0F, -1.0F, -8.0F, 4.0F, 1.0F, 5.0F, -0.1F, false);
+			Head.func_78784_a(38, 0).func_228303_a_(-2.0F, -3.0F, -8.0F, 4.0F, 2.0F, 5.0F, 0.0F, false);
+			Head.func_78784_a(36, 32).func_228303_a_(-1.0F, -3.5F, -8.5F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r7 = new ModelRenderer(this);
+			// The pivot and box offsets cancel so that the unrotated box sits at fixed head
+			// coordinates. For y, -2.9128 + -4.0872 = -7.0, and for z, 1.4962 + -2.4962 = -1.0.
+			// Change both values together.
+			cube_r7.func_78793_a(3.0F, -2.9128F, 1.4962F);
+			Head.func_78792_a(cube_r7);
+			setRotationAngle(cube_r7, 0.0F, 0.0F, 0.2618F);
+			cube_r7.func_78784_a(0, 0).func_228303_a_(-1.0F, -4.0872F, -2.4962F, 1.0F, 4.0F, 3.0F, 0.0F, false);
+
+			cube_r8 = new ModelRenderer(this);
+			cube_r8.func_78793_a(-3.0F, -2.9128F, 1.4962F);
+			Head.func_78792_a(cube_r8);
+			setRotationAngle(cube_r8, 0.0F, 0.0F, -0.2618F);
+			cube_r8.func_78784_a(26, 46).func_228303_a_(0.0F, -4.0872F, -2.4962F, 1.0F, 4.0F, 3.0F, 0.0F, false);
+
+			cube_r9 = new ModelRenderer(this);
+			// Same cancelling rule: 0.0872 + -0.1872 = -0.1 and -3.0038 + 0.0038 = -3.0.
+			cube_r9.func_78793_a(0.0F, 0.0872F, -3.0038F);
+			Head.func_78792_a(cube_r9);
+			setRotationAngle(cube_r9, 0.829F, 0.0F, 0.0F);
+			cube_r9.func_78784_a(73, 25).func_228303_a_(-2.0F, -0.1872F, 0.0038F, 4.0F, 4.0F, 3.0F, -0.1F, false);
+
+			cube_r10 = new ModelRenderer(this);
+			cube_r10.func_78793_a(0.0F, 0.0872F, 2.9962F);
+			Head.func_78792_a(cube_r10);
+			setRotationAngle(cube_r10, -0.829F, 0.0F, 0.0F);
+			cube_r10.func_78784_a(74, 36).func_228303_a_(-2.0F, -0.1872F, -2.9962F, 4.0F, 4.0F, 3.0F, -0.1F, false);
+
+			Larm = new ModelRenderer(this);
+			Larm.func_78793_a(36.0F, -28.0F, 0.0F);
+			All.func_78792_a(Larm);
+			setRotationAngle(Larm, -0.1745F, 0.0F, 0.0F);
+			Larm.func_78784_a(42, 10).func_228303_a_(-1.5F, -2.0F, -3.0F, 5.0F, 8.0F, 5.0F, 0.0F, false);
+			Larm.func_78784_a(75, 0).func_228303_a_(-1.0F, -1.0F, -4.0F, 4.0F, 6.0F, 1.0F, 0.0F, false);
+
+			cube_r11 = new ModelRenderer(this);
+			cube_r11.func_78793_a(3.5F, -2.0F, -1.0F);
+			Larm.func_78792_a(cube_r11);
+			setRotationAngle(cube_r11, 0.0F, 0.0F, -1.3526F);
+			cube_r11.func_78784_a(56, 68).func_228303_a_(-2.0F, -5.0F, -2.0F, 2.0F, 5.0F, 5.0F, -0.1F, false);
+
+			bone22 = new ModelRenderer(this);
+			// Same cancelling rule: 5.1736 + -0.1736 = 5.0 and 1.0152 + -3.0152 = -2.0.
+			bone22.func_78793_a(-1.0F, 5.1736F, 1.0152F);
+			Larm.func_78792_a(bone22);
+			setRotationAngle(bone22, -0.5236F, 0.0F, 0.0F);
+			bone22.func_78784_a(29, 56).func_228303_a_(0.0F, -0.1736F, -3.0152F, 4.0F, 11.0F, 4.0F, 0.0F, false);
+
+			Rarm = new ModelRenderer(this);
+			Rarm.func_78793_a(18.0F, -28.0F, 0.0F);
+			All.func_78792_a(Rarm);
+			setRotationAngle(Rarm, -0.1745F, 0.0F, 0.0F);
+			Rarm.func_78784_a(41, 32).func_228303_a_(-3.5F, -2.0F, -3.0F, 5.0F, 8.0F, 5.0F, 0.0F, false);
+			Rarm.func_78784_a(74, 57).func_228303_a_(-3.0F, -1.0F, -4.0F, 4.0F, 6.0F, 1.0F, 0.0F, false);
+
+			cube_r12 = new ModelRenderer(this);
+			cube_r12.func_78793_a(-3.5F, -2.0F, -1.0F);
+			Rarm.func_78792_a(cube_r12);
+			setRotationAngle(cube_r12, 0.0F, 0.0F, 1.3526F);
+			cube_r12.func_78784_a(0, 69).func_228303_a_(0.0F, -5.0F, -2.0F, 2.0F, 5.0F, 5.0F, -0.1F, false);
+
+			bone15 = new ModelRenderer(this);
+			bone15.func_78793_a(-1.0F, 5.1736F, 1.0152F);
+			Rarm.func_78792_a(bone15);
+			setRotationAngle(bone15, -0.5236F, 0.0F, 0.0F);
+			bone15.func_78784_a(0, 54).func_228303_a_(-2.0F, -0.1736F, -3.0152F, 4.0F, 11.0F, 4.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			// Only All is rendered, so a part is drawn only if it is reachable from All through
+			// func_78792_a calls. The red, green, blue and alpha arguments are ignored here.
+			All.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		/**
+		 * x, y and z go to field_78795_f, field_78796_g and field_78808_h, in that order. The
+		 * animation code writes the same fields directly.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// Dividing by 180/pi turns degrees into radians. For example, f4 = 90 gives about
+			// 1.5708. Tail and Head both take their x angle from f4, so the tail pitches with the
+			// head.
+			this.Tail.field_78795_f = f4 / (180F / (float) Math.PI);
+			// The legs use the same cosine with factors +1 and -1, so they always swing in
+			// opposite directions. When f1 is 0 the swing is 0 and both legs stand straight.
+			this.Rleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Lleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// Adding pi flips the sign of the cosine, so the arms swing opposite each other. They
+			// use a rate of 0.6662 against 1.0 for the legs, so the arms and legs drift out of
+			// step.
+			this.Rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.Larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		}
+	}
+}

@@ -1,0 +1,260 @@
+package net.mcreator.lycanthropes.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.lycanthropes.entity.SmallWerewolfMHFEntity;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class SmallWerewolfMHFRenderer {
+
+    public static class ModelRegisterHandler {
+        /**
+         * This is an instance method, so an instance must be registered on the event bus for it to
+         * be called.
+         */
+        @SubscribeEvent
+        @OnlyIn(Dist.CLIENT)
+        public void registerModels(ModelRegistryEvent event) {
+            // The factory runs once the render manager exists; 0.5f is the shadow radius.
+            RenderingRegistry.registerEntityRenderingHandler(SmallWerewolfMHFEntity.entity,
+                    renderManager -> new MobRenderer(renderManager, new ModelWerewolf_S_M(), 0.5f) {
+                        {
+                            // Runs in the instance initializer, so every renderer the factory
+                            // builds gets the eyes layer.
+                            this.func_177094_a(new SmallWerewolfMHFRenderer.GlowingLayer<>(this));
+                        }
+
+                        // Every entity of this type uses this one texture.
+                        public ResourceLocation func_110775_a(Entity entity) {
+                            return new ResourceLocation("lycanthropes:textures/werewolf_s_m_beige.png");
+                        }
+                    });
+        }
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
+
+        public GlowingLayer(IEntityRenderer<T, M> er) {
+            super(er);
+        }
+
+        public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn,
+                T entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
+                float netHeadYaw, float headPitch) {
+
+            // This draws the same model a second time, so the eyes texture is read at the same UV
+            // offsets and must share the 64x64 layout.
+            IVertexBuilder ivertexbuilder = bufferIn.getBuffer(
+                    RenderType.func_228652_i_(new ResourceLocation("lycanthropes:textures/werewolf_s_eyes.png")));
+
+            // full-bright light so the eyes glow in the dark
+            this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_,
+                    1.0F, 1.0F, 1.0F, 1.0F);
+        }
+    }
+
+    public static class ModelWerewolf_S_M extends EntityModel<Entity> {
+        private final ModelRenderer All;
+        private final ModelRenderer Lleg;
+        private final ModelRenderer bone13;
+        private final ModelRenderer bone14;
+        private final ModelRenderer Rleg;
+        private final ModelRenderer bone2;
+        private final ModelRenderer bone3;
+        private final ModelRenderer Body2;
+        private final ModelRenderer Tail3;
+        private final ModelRenderer cube_r1;
+        private final ModelRenderer cube_r2;
+        private final ModelRenderer Head3;
+        private final ModelRenderer cube_r3;
+        private final ModelRenderer cube_r4;
+        private final ModelRenderer Larm;
+        private final ModelRenderer bone22;
+        private final ModelRenderer Rarm;
+        private final ModelRenderer bone4;
+
+        public ModelWerewolf_S_M() {
+            // UV space is 64x64; every texture offset plus box size must stay inside it, e.g. the
+            // offset (33, 37) with a 2x2x2 box.
+            field_78090_t = 64;
+            field_78089_u = 64;
+
+            All = new ModelRenderer(this);
+            // The pivot offset cancels the children's x offsets: Head3 ends at -28 + 28 = 0
+            // (centred), Lleg at 2 and Rleg at -2. Head3's pivot lands at y 25 - 17.5 = 7.5.
+            All.func_78793_a(-28.0F, 25.0F, 0.0F);
+
+            Lleg = new ModelRenderer(this);
+            Lleg.func_78793_a(30.0F, -9.0F, -2.0F);
+            All.func_78792_a(Lleg);
+            // The box arguments are origin, size, inflation and mirror; a negative inflation such
+            // as -0.15 shrinks the box.
+            Lleg.func_78784_a(32, 18)
+                    .func_228303_a_(-0.25F, 7.5F, -2.0F, 2.0F, 1.0F, 3.0F, -0.15F, false);
+
+            bone13 = new ModelRenderer(this);
+            bone13.func_78793_a(-1.0F, -8.0F, 2.0F);
+            Lleg.func_78792_a(bone13);
+            // Angles are in radians: 0.2618 is 15 degrees, 0.6109 is 35 and 0.5236 is 30.
+            setRotationAngle(bone13, -0.2618F, 0.0F, 0.0F);
+            bone13.func_78784_a(16, 35).func_228303_a_(0.75F, 13.0F, 1.5F, 2.0F, 3.0F, 2.0F, -0.1F, false);
+            bone13.func_78784_a(8, 25).func_228303_a_(0.75F, 7.0F, -1.0F, 2.0F, 5.0F, 2.0F, 0.2F, false);
+
+            bone14 = new ModelRenderer(this);
+            bone14.func_78793_a(0.0F, 0.0F, 3.0F);
+            Lleg.func_78792_a(bone14);
+            setRotationAngle(bone14, 0.6109F, 0.0F, 0.0F);
+            bone14.func_78784_a(8, 32).func_228303_a_(-0.25F, 0.0F, -6.0F, 2.0F, 4.0F, 2.0F, 0.0F, false);
+
+            Rleg = new ModelRenderer(this);
+            Rleg.func_78793_a(26.0F, -9.0F, -2.0F);
+            All.func_78792_a(Rleg);
+            Rleg.func_78784_a(31, 0).func_228303_a_(-1.75F, 7.5F, -2.0F, 2.0F, 1.0F, 3.0F, -0.15F, false);
+
+            bone2 = new ModelRenderer(this);
+            bone2.func_78793_a(-1.0F, -8.0F, 2.0F);
+            Rleg.func_78792_a(bone2);
+            setRotationAngle(bone2, -0.2618F, 0.0F, 0.0F);
+            bone2.func_78784_a(27, 33).func_228303_a_(-0.75F, 13.0F, 1.5F, 2.0F, 3.0F, 2.0F, -0.1F, false);
+            bone2.func_78784_a(0, 25).func_228303_a_(-0.75F, 7.0F, -1.0F, 2.0F, 5.0F, 2.0F, 0.2F, false);
+
+            bone3 = new ModelRenderer(this);
+            bone3.func_78793_a(0.0F, 0.0F, 3.0F);
+            Rleg.func_78792_a(bone3);
+            setRotationAngle(bone3, 0.6109F, 0.0F, 0.0F);
+            bone3.func_78784_a(0, 32).func_228303_a_(-1.75F, 0.0F, -6.0F, 2.0F, 4.0F, 2.0F, 0.0F, false);
+
+            Body2 = new ModelRenderer(this);
+            Body2.func_78793_a(27.0F, -16.0F, 0.0F);
+            All.func_78792_a(Body2);
+            setRotationAngle(Body2, 0.1309F, 0.0F, 0.0F);
+            Body2.func_78784_a(29, 28).func_228303_a_(-0.5F, 4.5F, -4.0F, 3.0F, 3.0F, 2.0F, 0.1F, false);
+            Body2.func_78784_a(0, 19).func_228303_a_(-1.5F, 2.0F, -4.5F, 5.0F, 3.0F, 3.0F, 0.0F, false);
+            Body2.func_78784_a(0, 11).func_228303_a_(-2.5F, -2.0F, -5.0F, 7.0F, 4.0F, 4.0F, 0.1F, false);
+
+            Tail3 = new ModelRenderer(this);
+            Tail3.func_78793_a(28.0F, -10.0F, -1.0F);
+            All.func_78792_a(Tail3);
+            Tail3.func_78784_a(0, 0).func_228303_a_(-0.5F, 3.0F, 1.5F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+
+            cube_r1 = new ModelRenderer(this);
+            cube_r1.func_78793_a(0.0F, 0.0F, 1.5F);
+            Tail3.func_78792_a(cube_r1);
+            setRotationAngle(cube_r1, 0.3054F, 0.0F, 0.0F);
+            cube_r1.func_78784_a(32, 22).func_228303_a_(-1.0F, 0.25F, -1.75F, 2.0F, 3.0F, 2.0F, -0.1F, false);
+
+            cube_r2 = new ModelRenderer(this);
+            cube_r2.func_78793_a(0.0F, -1.0F, 0.0F);
+            Tail3.func_78792_a(cube_r2);
+            setRotationAngle(cube_r2, -0.6981F, 0.0F, 0.0F);
+            cube_r2.func_78784_a(35, 33).func_228303_a_(-1.0F, 0.0F, 0.0F, 2.0F, 2.0F, 2.0F, 0.1F, false);
+
+            Head3 = new ModelRenderer(this);
+            Head3.func_78793_a(28.0F, -17.5F, -3.5F);
+            All.func_78792_a(Head3);
+            setRotationAngle(Head3, 0.0436F, 0.0F, 0.0F);
+            Head3.func_78784_a(0, 0).func_228303_a_(-3.0F, -5.0F, -3.0F, 6.0F, 5.0F, 6.0F, 0.0F, false);
+            Head3.func_78784_a(18, 0).func_228303_a_(-2.0F, -1.0F, -8.0F, 4.0F, 1.0F, 5.0F, -0.1F, false);
+            Head3.func_78784_a(17, 14).func_228303_a_(-2.0F, -3.0F, -8.0F, 4.0F, 2.0F, 5.0F, 0.0F, false);
+            Head3.func_78784_a(33, 37).func_228303_a_(-1.0F, -3.5F, -8.5F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+
+            cube_r3 = new ModelRenderer(this);
+            cube_r3.func_78793_a(-3.0F, -3.4128F, 1.4962F);
+            Head3.func_78792_a(cube_r3);
+            // cube_r3 and cube_r4 roll by equal and opposite amounts (plus or minus 15 degrees) so
+            // the pair is symmetric.
+            setRotationAngle(cube_r3, 0.0F, 0.0F, -0.2618F);
+            cube_r3.func_78784_a(24, 21).func_228303_a_(0.0F, -4.5872F, -2.9962F, 1.0F, 4.0F, 3.0F, 0.0F, false);
+
+            cube_r4 = new ModelRenderer(this);
+            cube_r4.func_78793_a(2.0F, -3.4128F, 1.4962F);
+            Head3.func_78792_a(cube_r4);
+            setRotationAngle(cube_r4, 0.0F, 0.0F, 0.2618F);
+            cube_r4.func_78784_a(21, 28).func_228303_a_(0.0F, -4.5872F, -2.9962F, 1.0F, 4.0F, 3.0F, 0.0F, false);
+
+            Larm = new ModelRenderer(this);
+            Larm.func_78793_a(32.0F, -16.0F, -3.5F);
+            All.func_78792_a(Larm);
+            setRotationAngle(Larm, -0.1745F, 0.0F, 0.0F);
+            Larm.func_78784_a(32, 6).func_228303_a_(-0.25F, -1.3386F, -0.6294F, 2.0F, 4.0F, 2.0F, 0.2F, false);
+
+            bone22 = new ModelRenderer(this);
+            bone22.func_78793_a(3.0F, -7.165F, 2.3858F);
+            Larm.func_78792_a(bone22);
+            setRotationAngle(bone22, -0.5236F, 0.0F, 0.0F);
+            bone22.func_78784_a(24, 6).func_228303_a_(-3.25F, 8.5764F, 1.9848F, 2.0F, 6.0F, 2.0F, 0.1F, false);
+
+            Rarm = new ModelRenderer(this);
+            Rarm.func_78793_a(24.0F, -16.0F, -3.0F);
+            All.func_78792_a(Rarm);
+            setRotationAngle(Rarm, -0.1745F, 0.0F, 0.0F);
+            Rarm.func_78784_a(30, 12).func_228303_a_(-1.75F, -1.3386F, -1.1294F, 2.0F, 4.0F, 2.0F, 0.2F, false);
+
+            bone4 = new ModelRenderer(this);
+            bone4.func_78793_a(1.0F, -7.165F, 1.8858F);
+            Rarm.func_78792_a(bone4);
+            setRotationAngle(bone4, -0.5236F, 0.0F, 0.0F);
+            bone4.func_78784_a(16, 21).func_228303_a_(-2.75F, 8.5764F, 1.9848F, 2.0F, 6.0F, 2.0F, 0.1F, false);
+        }
+
+        @Override
+        public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+            // Only All is drawn; every part reaches the screen through it as a child or
+            // grandchild, so a new part must be attached under All. The colour arguments are not
+            // passed on, so the tint comes from the texture alone.
+            All.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+        }
+
+        /**
+         * The x, y and z rotations are pitch, yaw and roll in radians.
+         */
+        public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+            modelRenderer.field_78795_f = x;
+            modelRenderer.field_78796_g = y;
+            modelRenderer.field_78808_h = z;
+        }
+
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+                float netHeadYaw, float headPitch) {
+
+            // Animation overwrites pitch on Lleg, Rleg, Rarm, Head3 and Tail3 each frame, so the
+            // constructor tilts on Rarm (-0.1745) and Head3 (0.0436) are replaced; Larm keeps its
+            // tilt because only its yaw is set here. With limbSwingAmount 0 every limb term is 0.
+            Lleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * -1 * limbSwingAmount;
+
+            // Adding pi flips the sign, since cos(x + pi) = -cos(x). The 0.6662 factor stretches
+            // one cycle to about 2pi / 0.6662 = 9.43 units of limbSwing, against 6.28 for the
+            // legs.
+            Rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+
+            // Degrees to radians: a netHeadYaw of 90 gives about 1.5708.
+            Tail3.field_78795_f = netHeadYaw / (180F / (float) Math.PI);
+
+            Larm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+
+            Head3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            Head3.field_78795_f = headPitch / (180F / (float) Math.PI);
+
+            // The sign is the opposite of Lleg's, so the legs swing in opposite phase.
+            Rleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * 1 * limbSwingAmount;
+        }
+    }
+}

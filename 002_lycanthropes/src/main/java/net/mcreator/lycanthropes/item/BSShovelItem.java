@@ -1,0 +1,94 @@
+package net.mcreator.lycanthropes.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.lycanthropes.LycanthropesModElements;
+import net.mcreator.lycanthropes.itemgroup.WerewolfsItemGroup;
+import net.mcreator.lycanthropes.procedures.BSSwordHitProcedure;
+import net.mcreator.lycanthropes.procedures.BSToolInHandProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LycanthropesModElements.ModElement.Tag
+public class BSShovelItem extends LycanthropesModElements.ModElement {
+	/**
+	 * Forge fills this from the item registered as "lycanthropes:bs_shovel". It stays null until
+	 * then, and the path must match setRegistryName below.
+	 */
+	@ObjectHolder("lycanthropes:bs_shovel")
+	public static final Item block = null;
+
+	public BSShovelItem(LycanthropesModElements instance) {
+		super(instance, 30);
+	}
+
+	@Override
+	public void initElements() {
+		// This is a supplier, so the ShovelItem is built only when the supplier is called.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 850;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 16;
+			}
+
+			public Ingredient func_200924_f() {
+				// SilverIngotItem.block is read on each call, not when this tier is created.
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+			}
+		}, 1, -2.6f, new Item.Properties().func_200916_a(WerewolfsItemGroup.tab)) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				// Super's result is returned unchanged, so the procedure never changes whether the
+				// hit counts.
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					BSSwordHitProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				// The procedure runs only for the selected stack. Super runs regardless.
+				if (selected) {
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					BSToolInHandProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("bs_shovel"));
+	}
+}
