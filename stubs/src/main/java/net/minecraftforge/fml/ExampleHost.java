@@ -1,0 +1,137 @@
+// Stand-in of the game API (Minecraft, Forge, NeoForge) for this mod; not the game.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.RegisterEvent;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.common.NeoForge;
+
+/**
+ * The example host: plays the game's part in starting the mod found on the class path (a client
+ * with its integrated server), then prints what the mod registered.
+ */
+public class ExampleHost {
+	/** The NeoForge mod bus, handed to the mod's constructor. */
+	public static final net.neoforged.bus.api.IEventBus NEO_MOD_BUS = BusBuilder.builder().build();
+	private static Object mod;
+
+	public static void main(String[] args) {
+		boot();
+		for (Map.Entry<ResourceKey<?>, Registry<?>> entry : BuiltInRegistries.all().entrySet()) {
+			List<String> ids = entry.getValue().keySet().stream().map(Object::toString).sorted().collect(Collectors.toList());
+			System.out.println(entry.getKey().location() + ": " + ids.size() + " " + ids.subList(0, Math.min(5, ids.size())) + (ids.size() > 5 ? " ..." : ""));
+		}
+	}
+
+	/** Starts the mod once per process and answers its instance. */
+	public static synchronized Object boot() {
+		if (mod != null)
+			return mod;
+		List<Class<?>> classes = scanClassPath();
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("no @Mod class on the class path"));
+		mod = construct(modClass);
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber forge = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (forge != null && List.of(forge.value()).contains(Dist.CLIENT))
+				forge.bus().bus().register(c);
+			EventBusSubscriber neo = c.getAnnotation(EventBusSubscriber.class);
+			if (neo != null && List.of(neo.value()).contains(net.neoforged.api.distmarker.Dist.CLIENT))
+				(neo.bus() == EventBusSubscriber.Bus.MOD ? NEO_MOD_BUS : NeoForge.EVENT_BUS).register(c);
+		}
+		for (ResourceKey<? extends Registry<?>> key : registryKeys()) {
+			modBus.post(new RegisterEvent(key));
+			NEO_MOD_BUS.post(new net.neoforged.neoforge.registries.RegisterEvent(key));
+		}
+		List<Runnable> work = new ArrayList<>();
+		modBus.post(new FMLCommonSetupEvent(work));
+		modBus.post(new FMLClientSetupEvent(work));
+		work.forEach(Runnable::run);
+		return mod;
+	}
+
+	private static Object construct(Class<?> modClass) {
+		try {
+			for (Constructor<?> constructor : modClass.getConstructors())
+				if (constructor.getParameterCount() == 1 && constructor.getParameterTypes()[0] == net.neoforged.bus.api.IEventBus.class)
+					return constructor.newInstance(NEO_MOD_BUS);
+			return modClass.getConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("cannot construct " + modClass.getName(), e.getCause() != null ? e.getCause() : e);
+		}
+	}
+
+	/** The game's registry keys, blocks and items first as the game fills them, then the rest in order. */
+	@SuppressWarnings("unchecked")
+	private static List<ResourceKey<? extends Registry<?>>> registryKeys() {
+		List<ResourceKey<? extends Registry<?>>> keys = new ArrayList<>();
+		for (Field field : Registries.class.getFields()) {
+			if (!Modifier.isStatic(field.getModifiers()) || field.getType() != ResourceKey.class)
+				continue;
+			try {
+				keys.add((ResourceKey<? extends Registry<?>>) field.get(null));
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		keys.sort((a, b) -> Integer.compare(rank(a), rank(b)));
+		return keys;
+	}
+
+	private static int rank(ResourceKey<?> key) {
+		String path = key.location().getPath();
+		return path.equals("block") ? 0 : path.equals("item") ? 1 : 2;
+	}
+
+	/** Every class in the class path's folders, as the loader scans a mod's files. */
+	private static List<Class<?>> scanClassPath() {
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		List<Class<?>> classes = new ArrayList<>();
+		try {
+			for (URL root : Collections.list(loader.getResources(""))) {
+				if (!root.getProtocol().equals("file"))
+					continue;
+				Path base = Path.of(root.toURI());
+				try (Stream<Path> files = Files.walk(base)) {
+					for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+						String name = base.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+						classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
+					}
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException | ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+		return classes;
+	}
+}

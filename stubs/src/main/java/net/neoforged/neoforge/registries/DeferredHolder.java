@@ -1,0 +1,52 @@
+// Stand-in of the game API (Minecraft, Forge, NeoForge) for this mod; not the game.
+package net.neoforged.neoforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+/** A registry entry that is both a Holder of the registry's type and a supplier of the entry's own type. */
+public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
+	private final ResourceKey<R> key;
+	T value;
+
+	DeferredHolder(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation id) {
+		this.key = ResourceKey.create(registryKey, id);
+	}
+
+	@Override
+	public T get() {
+		return Objects.requireNonNull(value, () -> "Trying to access unbound value: " + key);
+	}
+
+	@Override
+	public R value() {
+		return get();
+	}
+
+	public boolean isBound() {
+		return value != null;
+	}
+
+	public ResourceLocation getId() {
+		return key.location();
+	}
+
+	public ResourceKey<R> getKey() {
+		return key;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof DeferredHolder<?, ?> other && other.key == key;
+	}
+
+	@Override
+	public int hashCode() {
+		return key.hashCode();
+	}
+}
