@@ -32,4 +32,13 @@ public class FriendlyByteBuf {
 			throw new UncheckedIOException(e);
 		}
 	}
+
+	/** A block position, as three whole coordinates. */
+	public FriendlyByteBuf writeBlockPos(net.minecraft.core.BlockPos pos) {
+		return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
+	}
+
+	public net.minecraft.core.BlockPos readBlockPos() {
+		return new net.minecraft.core.BlockPos(readInt(), readInt(), readInt());
+	}
 }

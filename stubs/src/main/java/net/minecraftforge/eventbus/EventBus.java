@@ -8,11 +8,20 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, Consumer<Object> call) {
+	/** generic: for a GenericEvent listener, the raw class of its type argument (null: any). */
+	private record Listener(Class<?> type, Class<?> generic, Consumer<Object> call) {
+	}
+
+	private static Class<?> genericOf(java.lang.reflect.Type parameter) {
+		if (!(parameter instanceof java.lang.reflect.ParameterizedType p) || !GenericEvent.class.isAssignableFrom((Class<?>) p.getRawType()))
+			return null;
+		java.lang.reflect.Type arg = p.getActualTypeArguments()[0];
+		return arg instanceof java.lang.reflect.ParameterizedType pa ? (Class<?>) pa.getRawType() : arg instanceof Class<?> c ? c : null;
 	}
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
@@ -28,7 +37,7 @@ public class EventBus implements IEventBus {
 				throw new IllegalArgumentException("@SubscribeEvent method " + method + " must take one event");
 			method.setAccessible(true);
 			Object receiver = isClass ? null : target;
-			listeners.add(new Listener(method.getParameterTypes()[0], event -> {
+			listeners.add(new Listener(method.getParameterTypes()[0], genericOf(method.getGenericParameterTypes()[0]), event -> {
 				try {
 					method.invoke(receiver, event);
 				} catch (ReflectiveOperationException e) {
@@ -41,13 +50,14 @@ public class EventBus implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(new Listener(type, event -> listener.accept(type.cast(event))));
+		listeners.add(new Listener(type, null, event -> listener.accept(type.cast(event))));
 	}
 
 	@Override
 	public boolean post(Event event) {
 		for (Listener listener : listeners)
-			if (listener.type().isInstance(event))
+			if (listener.type().isInstance(event)
+					&& (listener.generic() == null || !(event instanceof GenericEvent<?> g) || g.getGenericType() == listener.generic()))
 				listener.call().accept(event);
 		return event.isCanceled();
 	}

@@ -23,6 +23,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -48,6 +49,7 @@ public class ExampleHost {
 			List<String> ids = entry.getValue().keySet().stream().map(Object::toString).sorted().collect(Collectors.toList());
 			System.out.println(entry.getKey().location() + ": " + ids.size() + " " + ids.subList(0, Math.min(5, ids.size())) + (ids.size() > 5 ? " ..." : ""));
 		}
+		net.minecraftforge.common.CreativeModeTabRegistry.getTabs().forEach((id, tab) -> System.out.println("creative tab " + id + ": " + tab.getDisplayItems().size() + " entries, icon " + tab.getIconItem()));
 	}
 
 	/** Starts the mod once per process and answers its instance. */
@@ -57,6 +59,8 @@ public class ExampleHost {
 		List<Class<?>> classes = scanClassPath();
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("no @Mod class on the class path"));
+		ModList.get().addScanData(classes);
+		ModLoadingContext.get().setActiveNamespace(modClass.getAnnotation(Mod.class).value());
 		mod = construct(modClass);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes) {
@@ -65,17 +69,56 @@ public class ExampleHost {
 				forge.bus().bus().register(c);
 			EventBusSubscriber neo = c.getAnnotation(EventBusSubscriber.class);
 			if (neo != null && List.of(neo.value()).contains(net.neoforged.api.distmarker.Dist.CLIENT))
-				(neo.bus() == EventBusSubscriber.Bus.MOD ? NEO_MOD_BUS : NeoForge.EVENT_BUS).register(c);
+				(neo.bus() == EventBusSubscriber.Bus.MOD || listensOnModBus(c) ? NEO_MOD_BUS : NeoForge.EVENT_BUS).register(c);
 		}
 		for (ResourceKey<? extends Registry<?>> key : registryKeys()) {
 			modBus.post(new RegisterEvent(key));
 			NEO_MOD_BUS.post(new net.neoforged.neoforge.registries.RegisterEvent(key));
 		}
+		for (net.minecraftforge.registries.GameData.Entry entry : net.minecraftforge.registries.GameData.ORDER)
+			modBus.post(new net.minecraftforge.event.RegistryEvent.Register<>(entry.key(), entry.type()));
+		net.minecraftforge.registries.ObjectHolderRegistry.applyObjectHolders(classes);
+		NEO_MOD_BUS.post(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new net.minecraftforge.event.CreativeModeTabEvent.Register());
 		List<Runnable> work = new ArrayList<>();
 		modBus.post(new FMLCommonSetupEvent(work));
 		modBus.post(new FMLClientSetupEvent(work));
+		modBus.post(new net.minecraftforge.client.event.RegisterColorHandlersEvent.Block(net.minecraft.client.Minecraft.getInstance().getBlockColors()));
+		startRendering(modBus);
+		modBus.post(new net.minecraftforge.client.event.ModelRegistryEvent());
+		net.minecraftforge.fml.client.registry.RenderingRegistry.loadEntityRenderers(net.minecraft.client.Minecraft.getInstance().func_175598_ae());
 		work.forEach(Runnable::run);
 		return mod;
+	}
+
+	/** As the loader does: a subscriber of a mod-bus event goes on the mod bus, whatever bus it names. */
+	private static boolean listensOnModBus(Class<?> c) {
+		return Stream.of(c.getDeclaredMethods()).anyMatch(m -> m.isAnnotationPresent(net.neoforged.bus.api.SubscribeEvent.class) && m.getParameterCount() == 1
+				&& net.neoforged.fml.event.IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0]));
+	}
+
+	/** The client's rendering: model layers, renderer factories, particle providers, item extensions, then the renderers built. */
+	private static void startRendering(IEventBus modBus) {
+		net.minecraft.client.Minecraft client = net.minecraft.client.Minecraft.getInstance();
+		Map<net.minecraft.client.model.geom.ModelLayerLocation, net.minecraft.client.model.geom.builders.LayerDefinition> layers = net.minecraft.client.model.geom.LayerDefinitions.createRoots();
+		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new net.minecraftforge.client.event.RegisterParticleProvidersEvent(client.particleEngine));
+		NEO_MOD_BUS.post(new net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent());
+		client.getEntityRenderDispatcher().onResourceManagerReload(new net.minecraft.client.model.geom.EntityModelSet(layers), new net.minecraft.client.resources.model.ModelManager());
+	}
+
+	/**
+	 * The player joins the integrated server from this process's client: the client gets its own
+	 * player in its own copy of the level, and messages it sends are handled for this player.
+	 */
+	public static net.minecraft.client.player.LocalPlayer join(net.minecraft.server.level.ServerPlayer player) {
+		net.minecraft.client.player.LocalPlayer client = new net.minecraft.client.player.LocalPlayer(new net.minecraft.client.multiplayer.ClientLevel());
+		net.minecraft.client.Minecraft.getInstance().player = client;
+		net.minecraft.client.Minecraft.getInstance().f_91074_ = client;
+		net.minecraftforge.network.simple.SimpleChannel.clientConnection = () -> player;
+		return client;
 	}
 
 	private static Object construct(Class<?> modClass) {
@@ -97,7 +140,9 @@ public class ExampleHost {
 			if (!Modifier.isStatic(field.getModifiers()) || field.getType() != ResourceKey.class)
 				continue;
 			try {
-				keys.add((ResourceKey<? extends Registry<?>>) field.get(null));
+				ResourceKey<? extends Registry<?>> key = (ResourceKey<? extends Registry<?>>) field.get(null);
+				if (!keys.contains(key)) // an SRG field may name a key again
+					keys.add(key);
 			} catch (IllegalAccessException e) {
 				throw new IllegalStateException(e);
 			}

@@ -17,4 +17,15 @@ public interface IForgeRegistry<V> {
 	boolean containsKey(ResourceLocation key);
 
 	Set<ResourceLocation> getKeys();
+
+	/** Registers an older-generation value under the id it carries. */
+	default void register(V value) {
+		net.minecraft.core.registries.BuiltInRegistries.registry(getRegistryKey()).register(((ForgeRegistryEntry<?>) value).getRegistryName(), value);
+	}
+
+	@SuppressWarnings("unchecked")
+	default void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
 }

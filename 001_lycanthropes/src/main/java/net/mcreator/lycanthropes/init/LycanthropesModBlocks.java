@@ -1,9 +1,12 @@
 package net.mcreator.lycanthropes.init;
 
 import net.mcreator.lycanthropes.block.DeepsleteSilverOreBlock;
+import net.mcreator.lycanthropes.block.MoonstoneOreDBlock;
+import net.mcreator.lycanthropes.block.MoonstoneOreSBlock;
 import net.mcreator.lycanthropes.block.MoonvineBlock;
 import net.mcreator.lycanthropes.block.RawSilverBlockBlock;
 import net.mcreator.lycanthropes.block.SilverBlockBlock;
+import net.mcreator.lycanthropes.block.SilverOreCBlock;
 import net.mcreator.lycanthropes.block.SilverOreBlock;
 import net.mcreator.lycanthropes.block.SilverTilesBlock;
 import net.mcreator.lycanthropes.block.SilverTilesSlabBlock;
@@ -13,6 +16,7 @@ import net.mcreator.lycanthropes.block.SmoothBlockOfSilverSlabBlock;
 import net.mcreator.lycanthropes.block.SmoothBlockOfSilverStairsBlock;
 import net.mcreator.lycanthropes.block.WolfsbaneBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -44,6 +48,11 @@ public class LycanthropesModBlocks {
     public static final RegistryObject<Block> SILVER_TILES = REGISTRY.register("silver_tiles", () -> new SilverTilesBlock());
     public static final RegistryObject<Block> SILVER_TILES_STAIRS = REGISTRY.register("silver_tiles_stairs", () -> new SilverTilesStairsBlock());
     public static final RegistryObject<Block> SILVER_TILES_SLAB = REGISTRY.register("silver_tiles_slab", () -> new SilverTilesSlabBlock());
+    // The newer ore blocks take their properties as an argument. Their stone and deepslate silver
+    // ores stand in the registry as SILVER_ORE and DEEPSLETE_SILVER_ORE.
+    public static final RegistryObject<Block> SILVER_ORE_C = REGISTRY.register("silver_ore_c", () -> new SilverOreCBlock(BlockBehaviour.Properties.of()));
+    public static final RegistryObject<Block> MOONSTONE_ORE_S = REGISTRY.register("moonstone_ore_s", () -> new MoonstoneOreSBlock(BlockBehaviour.Properties.of()));
+    public static final RegistryObject<Block> MOONSTONE_ORE_D = REGISTRY.register("moonstone_ore_d", () -> new MoonstoneOreDBlock(BlockBehaviour.Properties.of()));
 
     /**
      * This class is loaded only on the physical client, so color-handler code never reaches a

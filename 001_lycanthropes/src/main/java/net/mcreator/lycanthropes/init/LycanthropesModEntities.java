@@ -8,7 +8,15 @@ import net.mcreator.lycanthropes.entity.BW1GEntity;
 import net.mcreator.lycanthropes.entity.BW1IEntity;
 import net.mcreator.lycanthropes.entity.BW1NEntity;
 import net.mcreator.lycanthropes.entity.BW1WEntity;
+import net.mcreator.lycanthropes.entity.BWMEntity;
+import net.mcreator.lycanthropes.entity.BWWEntity;
+import net.mcreator.lycanthropes.entity.CWMEntity;
+import net.mcreator.lycanthropes.entity.CWWEntity;
+import net.mcreator.lycanthropes.entity.DWMEntity;
+import net.mcreator.lycanthropes.entity.DWWEntity;
 import net.mcreator.lycanthropes.entity.EnvyEntity;
+import net.mcreator.lycanthropes.entity.GWMEntity;
+import net.mcreator.lycanthropes.entity.GWWEntity;
 import net.mcreator.lycanthropes.entity.HumanWBFEntity;
 import net.mcreator.lycanthropes.entity.HumanWBMEntity;
 import net.mcreator.lycanthropes.entity.HumanWCFEntity;
@@ -24,6 +32,10 @@ import net.mcreator.lycanthropes.entity.HumanWNMEntity;
 import net.mcreator.lycanthropes.entity.HumanWWFEntity;
 import net.mcreator.lycanthropes.entity.HumanWWMEntity;
 import net.mcreator.lycanthropes.entity.HunterWolfEntity;
+import net.mcreator.lycanthropes.entity.IWMEntity;
+import net.mcreator.lycanthropes.entity.IWWEntity;
+import net.mcreator.lycanthropes.entity.NWMEntity;
+import net.mcreator.lycanthropes.entity.NWWEntity;
 import net.mcreator.lycanthropes.entity.SW1BEntity;
 import net.mcreator.lycanthropes.entity.SW1CEntity;
 import net.mcreator.lycanthropes.entity.SW1DEntity;
@@ -43,6 +55,8 @@ import net.mcreator.lycanthropes.entity.WPGEntity;
 import net.mcreator.lycanthropes.entity.WPIEntity;
 import net.mcreator.lycanthropes.entity.WPNEntity;
 import net.mcreator.lycanthropes.entity.WPWEntity;
+import net.mcreator.lycanthropes.entity.WWMEntity;
+import net.mcreator.lycanthropes.entity.WWWEntity;
 import net.mcreator.lycanthropes.entity.WerePillagerEntity;
 import net.mcreator.lycanthropes.entity.WereWitchEntity;
 import net.mcreator.lycanthropes.entity.WerewolfBeigeAlexEntity;
@@ -242,6 +256,24 @@ public class LycanthropesModEntities {
 	 * characters _ . / -.
 	 */
 	public static final RegistryObject<EntityType<AngryCookieEntity>> ANGRY_COOKIE = register("angry_cookie", EntityType.Builder.<AngryCookieEntity>m_20704_(AngryCookieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AngryCookieEntity::new).m_20699_(0.6f, 0.6f));
+	/**
+	 * The werewolf men and women named by WerewolfDiesProcedure, one pair per fur colour. Each one
+	 * runs WerewolfTickProcedure as it ticks and WerewolfDiesProcedure when it dies.
+	 */
+	public static final RegistryObject<EntityType<BWMEntity>> BWM = register("bwm", EntityType.Builder.<BWMEntity>m_20704_(BWMEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BWMEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BWWEntity>> BWW = register("bww", EntityType.Builder.<BWWEntity>m_20704_(BWWEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BWWEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DWMEntity>> DWM = register("dwm", EntityType.Builder.<DWMEntity>m_20704_(DWMEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DWMEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DWWEntity>> DWW = register("dww", EntityType.Builder.<DWWEntity>m_20704_(DWWEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DWWEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GWMEntity>> GWM = register("gwm", EntityType.Builder.<GWMEntity>m_20704_(GWMEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GWMEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GWWEntity>> GWW = register("gww", EntityType.Builder.<GWWEntity>m_20704_(GWWEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GWWEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<WWMEntity>> WWM = register("wwm", EntityType.Builder.<WWMEntity>m_20704_(WWMEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WWMEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<WWWEntity>> WWW = register("www", EntityType.Builder.<WWWEntity>m_20704_(WWWEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WWWEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CWMEntity>> CWM = register("cwm", EntityType.Builder.<CWMEntity>m_20704_(CWMEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CWMEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CWWEntity>> CWW = register("cww", EntityType.Builder.<CWWEntity>m_20704_(CWWEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CWWEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<IWMEntity>> IWM = register("iwm", EntityType.Builder.<IWMEntity>m_20704_(IWMEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IWMEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<IWWEntity>> IWW = register("iww", EntityType.Builder.<IWWEntity>m_20704_(IWWEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IWWEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<NWMEntity>> NWM = register("nwm", EntityType.Builder.<NWMEntity>m_20704_(NWMEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NWMEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<NWWEntity>> NWW = register("nww", EntityType.Builder.<NWWEntity>m_20704_(NWWEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NWWEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * Ties the RegistryObject's type parameter to the builder's, so each field is typed to its own
@@ -332,6 +364,20 @@ public class LycanthropesModEntities {
 			Wrath2Entity.init();
 			Wrath3Entity.init();
 			AngryCookieEntity.init();
+			BWMEntity.init();
+			BWWEntity.init();
+			DWMEntity.init();
+			DWWEntity.init();
+			GWMEntity.init();
+			GWWEntity.init();
+			WWMEntity.init();
+			WWWEntity.init();
+			CWMEntity.init();
+			CWWEntity.init();
+			IWMEntity.init();
+			IWWEntity.init();
+			NWMEntity.init();
+			NWWEntity.init();
 		});
 	}
 
@@ -408,8 +454,22 @@ public class LycanthropesModEntities {
 		event.put(WRATH.get(), WrathEntity.createAttributes().m_22265_());
 		event.put(WRATH_2.get(), Wrath2Entity.createAttributes().m_22265_());
 		event.put(WRATH_3.get(), Wrath3Entity.createAttributes().m_22265_());
-		// This is the last of 63 puts, one for each field above, in the same order as the fields
-		// and the init() calls.
+		// There is one put for each field above, in the same order as the fields and the init()
+		// calls.
 		event.put(ANGRY_COOKIE.get(), AngryCookieEntity.createAttributes().m_22265_());
+		event.put(BWM.get(), BWMEntity.createAttributes().m_22265_());
+		event.put(BWW.get(), BWWEntity.createAttributes().m_22265_());
+		event.put(DWM.get(), DWMEntity.createAttributes().m_22265_());
+		event.put(DWW.get(), DWWEntity.createAttributes().m_22265_());
+		event.put(GWM.get(), GWMEntity.createAttributes().m_22265_());
+		event.put(GWW.get(), GWWEntity.createAttributes().m_22265_());
+		event.put(WWM.get(), WWMEntity.createAttributes().m_22265_());
+		event.put(WWW.get(), WWWEntity.createAttributes().m_22265_());
+		event.put(CWM.get(), CWMEntity.createAttributes().m_22265_());
+		event.put(CWW.get(), CWWEntity.createAttributes().m_22265_());
+		event.put(IWM.get(), IWMEntity.createAttributes().m_22265_());
+		event.put(IWW.get(), IWWEntity.createAttributes().m_22265_());
+		event.put(NWM.get(), NWMEntity.createAttributes().m_22265_());
+		event.put(NWW.get(), NWWEntity.createAttributes().m_22265_());
 	}
 }

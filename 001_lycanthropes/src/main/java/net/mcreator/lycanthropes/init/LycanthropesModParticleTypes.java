@@ -25,4 +25,5 @@ public class LycanthropesModParticleTypes {
 	public static final RegistryObject<SimpleParticleType> MOON_7 = REGISTRY.register("moon_7", () -> new SimpleParticleType(true));
 	public static final RegistryObject<SimpleParticleType> MOON_8 = REGISTRY.register("moon_8", () -> new SimpleParticleType(true));
 	public static final RegistryObject<SimpleParticleType> RED = REGISTRY.register("red", () -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> MEDIUM_ENVY_PIECE = REGISTRY.register("medium_envy_piece", () -> new SimpleParticleType(true));
 }

@@ -3,8 +3,11 @@ package net.mcreator.lycanthropes.init;
 import net.mcreator.lycanthropes.client.gui.GettingArmor2Screen;
 import net.mcreator.lycanthropes.client.gui.GettingArmor3Screen;
 import net.mcreator.lycanthropes.client.gui.GettingArmorScreen;
+import net.mcreator.lycanthropes.client.gui.InfusionGUIScreen;
+import net.mcreator.lycanthropes.client.gui.LycanBookGUIScreen;
 import net.mcreator.lycanthropes.client.gui.Trading2Screen;
 import net.mcreator.lycanthropes.client.gui.TradingScreen;
+import net.mcreator.lycanthropes.client.gui.WolfsbaningGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -25,6 +28,14 @@ public class LycanthropesModScreens {
 			MenuScreens.m_96206_(LycanthropesModMenus.GETTING_ARMOR.get(), GettingArmorScreen::new);
 			MenuScreens.m_96206_(LycanthropesModMenus.TRADING.get(), TradingScreen::new);
 			MenuScreens.m_96206_(LycanthropesModMenus.TRADING_2.get(), Trading2Screen::new);
+			MenuScreens.m_96206_(LycanthropesModMenus.INFUSION_GUI.get(), InfusionGUIScreen::new);
+			MenuScreens.m_96206_(LycanthropesModMenus.WOLFSBANING_GUI.get(), WolfsbaningGUIScreen::new);
+			MenuScreens.m_96206_(LycanthropesModMenus.LYCAN_BOOK_GUI.get(), LycanBookGUIScreen::new);
 		});
+	}
+
+	/** A screen whose widgets a menu state update can set. */
+	public interface ScreenAccessor {
+		void updateMenuState(int elementType, String name, Object elementState);
 	}
 }

@@ -34,7 +34,7 @@ public class TradingProcedure2Procedure {
 				}
 				return 0;
 			}
-		}.getAmount(1)) < 63) {
+		}.getAmount(1)) < 62) {
 			// Slot 0 goes through m_6201_(1) before slot 1 is rewritten.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);

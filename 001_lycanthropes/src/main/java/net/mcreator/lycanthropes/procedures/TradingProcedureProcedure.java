@@ -12,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
 
 /**
  * Acts on slots 0 and 1 of the player's open menu, and only when slot 0's getAmount is above 0 and
- * slot 1's is below 63.
+ * slot 1's is below 62.
  */
 public class TradingProcedureProcedure {
 	public static void execute(Entity entity) {
@@ -45,7 +45,7 @@ public class TradingProcedureProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(1)) < 63) {
+		}.getAmount(1)) < 62) {
 			// Slot 0 is changed first, with m_6201_(1); slot 1 is set afterwards.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
@@ -53,8 +53,8 @@ public class TradingProcedureProcedure {
 			}
 			if (entity instanceof ServerPlayer _player1 && _player1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
 				// This replaces slot 1 with a new silver nugget stack; it does not add to the old
-				// one. The size is slot 1's amount plus 3, so 10 becomes 13, and 62 passes the
-				// check and becomes 65.
+				// one. The size is slot 1's amount plus 3, so 10 becomes 13, and 61 becomes a full
+				// stack of 64.
 				ItemStack _setstack = new ItemStack(LycanthropesModItems.SILVER_NUGGET.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {

@@ -9,9 +9,9 @@ public class WolfsburnAppliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Wolfsburn is removed when having LYCAN and being a Monster disagree: a non-monster with
-		// LYCAN, or a monster without it.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(LycanthropesModMobEffects.LYCAN) : false) != entity instanceof Monster) {
+		// Wolfsburn stays only on what silver harms, a LYCAN carrier or a Monster; anything else
+		// loses it at once.
+		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(LycanthropesModMobEffects.LYCAN) : false) || entity instanceof Monster)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeEffect(LycanthropesModMobEffects.WOLFSBURN_EFECT);
 		}

@@ -13,6 +13,7 @@ import net.mcreator.lycanthropes.procedures.WerewolfArmorTickProcedure;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -22,13 +23,18 @@ import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.tags.TagKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
+import net.neoforged.neoforge.registries.DeferredHolder;
 
 /**
  * Defines the four grey werewolf armor pieces. All of them share the one material built in
@@ -191,6 +197,40 @@ public class WerewolfArmorGreyItem extends LycanthropesModElements.ModElement {
 				return "lycanthropes:textures/wa_b_grey.png";
 			}
 		}.setRegistryName("werewolf_armor_grey_boots"));
+	}
+
+	/**
+	 * The grey set as the item registry (init/LycanthropesModItems) builds it: four pieces of one
+	 * material, with the numbers of the material above.
+	 */
+	public static net.minecraft.world.item.equipment.ArmorMaterial ARMOR_MATERIAL = new net.minecraft.world.item.equipment.ArmorMaterial(25,
+			Map.of(ArmorType.BOOTS, 4, ArmorType.LEGGINGS, 7, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 6, ArmorType.BODY, 8), 20,
+			DeferredHolder.create(Registries.SOUND_EVENT, net.minecraft.resources.ResourceLocation.parse("item.armor.equip_gold")), 1f, 0f,
+			TagKey.create(Registries.ITEM, net.minecraft.resources.ResourceLocation.parse("lycanthropes:werewolf_armor_repair_items")),
+			ResourceKey.create(EquipmentAssets.ROOT_ID, net.minecraft.resources.ResourceLocation.parse("lycanthropes:werewolf_armor_grey")));
+
+	public static class Helmet extends net.minecraft.world.item.Item {
+		public Helmet() {
+			super(new net.minecraft.world.item.Item.Properties().humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET));
+		}
+	}
+
+	public static class Chestplate extends net.minecraft.world.item.Item {
+		public Chestplate() {
+			super(new net.minecraft.world.item.Item.Properties().humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
+		}
+	}
+
+	public static class Leggings extends net.minecraft.world.item.Item {
+		public Leggings() {
+			super(new net.minecraft.world.item.Item.Properties().humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS));
+		}
+	}
+
+	public static class Boots extends net.minecraft.world.item.Item {
+		public Boots() {
+			super(new net.minecraft.world.item.Item.Properties().humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS));
+		}
 	}
 
 	/**

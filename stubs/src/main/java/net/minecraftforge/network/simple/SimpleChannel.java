@@ -8,6 +8,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.PacketBuffer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
@@ -25,8 +26,18 @@ public class SimpleChannel {
 	public static Supplier<ServerPlayer> clientConnection = () -> {
 		throw new IllegalStateException("no client is connected to the server");
 	};
+	/** The same, for the older generation's player family (net.minecraft.entity.player). */
+	public static Supplier<net.minecraft.entity.player.ServerPlayerEntity> clientConnection16 = () -> {
+		throw new IllegalStateException("no client is connected to the server");
+	};
 	private final ResourceLocation name;
 	private final Map<Class<?>, Registration<?>> messages = new HashMap<>();
+	/** Older-generation messages: their own buffer and context classes, the channel's numbering. */
+	private final Map<Class<?>, OlderRegistration<?>> olderMessages = new HashMap<>();
+
+	private record OlderRegistration<M>(int index, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
+			BiConsumer<M, Supplier<net.minecraftforge.fml.network.NetworkEvent.Context>> handler) {
+	}
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -34,13 +45,70 @@ public class SimpleChannel {
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		if (messages.values().stream().anyMatch(r -> r.index() == index))
+		if (indexUsed(index))
 			throw new IllegalArgumentException("message index " + index + " used twice on " + name);
 		messages.put(messageType, new Registration<>(index, encoder, decoder, handler));
 	}
 
+	private boolean indexUsed(int index) {
+		return messages.values().stream().anyMatch(r -> r.index() == index) || olderMessages.values().stream().anyMatch(r -> r.index() == index);
+	}
+
+	/** The older generation's way to register a message: a builder, registered by add(). */
+	public <M> MessageBuilder<M> messageBuilder(Class<M> type, int index) {
+		return new MessageBuilder<>(type, index);
+	}
+
+	public class MessageBuilder<M> {
+		private final Class<M> type;
+		private final int index;
+		private BiConsumer<M, PacketBuffer> encoder;
+		private Function<PacketBuffer, M> decoder;
+		private BiConsumer<M, Supplier<net.minecraftforge.fml.network.NetworkEvent.Context>> consumer;
+
+		private MessageBuilder(Class<M> type, int index) {
+			this.type = type;
+			this.index = index;
+		}
+
+		public MessageBuilder<M> encoder(BiConsumer<M, PacketBuffer> encoder) {
+			this.encoder = encoder;
+			return this;
+		}
+
+		public MessageBuilder<M> decoder(Function<PacketBuffer, M> decoder) {
+			this.decoder = decoder;
+			return this;
+		}
+
+		public MessageBuilder<M> consumer(BiConsumer<M, Supplier<net.minecraftforge.fml.network.NetworkEvent.Context>> consumer) {
+			this.consumer = consumer;
+			return this;
+		}
+
+		public void add() {
+			if (indexUsed(index))
+				throw new IllegalArgumentException("message index " + index + " used twice on " + name);
+			olderMessages.put(type, new OlderRegistration<>(index, encoder, decoder, consumer));
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	private <M> boolean sendOlderToServer(M message) {
+		OlderRegistration<M> registration = (OlderRegistration<M>) olderMessages.get(message.getClass());
+		if (registration == null)
+			return false;
+		PacketBuffer buffer = new PacketBuffer();
+		registration.encoder().accept(message, buffer);
+		net.minecraftforge.fml.network.NetworkEvent.Context context = new net.minecraftforge.fml.network.NetworkEvent.Context(clientConnection16.get());
+		registration.handler().accept(registration.decoder().apply(buffer), () -> context);
+		return true;
+	}
+
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
+		if (sendOlderToServer(message))
+			return;
 		Registration<M> registration = (Registration<M>) messages.get(message.getClass());
 		if (registration == null)
 			throw new IllegalArgumentException("message " + message.getClass().getName() + " is not registered on " + name);

@@ -18,6 +18,11 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		this.key = ResourceKey.create(registryKey, id);
 	}
 
+	/** A holder of the entry with the id in the registry, bound once that entry is registered through a register. */
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation id) {
+		return new DeferredHolder<>(registryKey, id);
+	}
+
 	@Override
 	public T get() {
 		return Objects.requireNonNull(value, () -> "Trying to access unbound value: " + key);

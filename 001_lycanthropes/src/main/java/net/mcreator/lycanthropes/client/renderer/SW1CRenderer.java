@@ -25,6 +25,6 @@ public class SW1CRenderer extends MobRenderer<SW1CEntity, Modelsw1<SW1CEntity>> 
 	@Override
 	public ResourceLocation m_5478_(SW1CEntity entity) {
 		// Every instance gets this one skin; the entity is not read.
-		return new ResourceLocation("lycanthropes:textures/entities/sw1_w.png");
+		return new ResourceLocation("lycanthropes:textures/entities/sw1_c.png");
 	}
 }

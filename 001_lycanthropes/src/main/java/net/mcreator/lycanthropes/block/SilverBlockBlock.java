@@ -1,0 +1,11 @@
+package net.mcreator.lycanthropes.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SilverBlockBlock extends Block {
+	public SilverBlockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(3f, 5f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.lycanthropes.entity;
+
+import net.mcreator.lycanthropes.LycanthropesModElements;
+import net.mcreator.lycanthropes.entity.renderer.HFWerewolfNFRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+
+@LycanthropesModElements.ModElement.Tag
+public class HFWerewolfNFEntity extends LycanthropesModElements.ModElement {
+	/**
+	 * Stays null until initElements runs; HFWerewolfNFRenderer reads it when ModelRegistryEvent fires.
+	 */
+	public static EntityType entity = null;
+
+	public HFWerewolfNFEntity(LycanthropesModElements instance) {
+		super(instance, 306);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new HFWerewolfNFRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setCustomClientFactory(CustomEntity::new)
+				.func_206830_a("hf_werewolf_nf").setRegistryName("hf_werewolf_nf");
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

@@ -1,0 +1,250 @@
+package net.mcreator.lycanthropes;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.lycanthropes.block.WolfsbaneBlock;
+import net.mcreator.lycanthropes.entity.BigWerewolfCFEntity;
+import net.mcreator.lycanthropes.entity.HFWerewolfGFEntity;
+import net.mcreator.lycanthropes.entity.RageManifestationEntity;
+import net.mcreator.lycanthropes.entity.VampireEntity;
+import net.mcreator.lycanthropes.item.BSHammerItem;
+import net.mcreator.lycanthropes.item.BraveSilverSwordItem;
+import net.mcreator.lycanthropes.item.CelebrationCookiesItem;
+import net.mcreator.lycanthropes.item.HunterCharmItem;
+import net.mcreator.lycanthropes.item.LycantropeRageItem;
+import net.mcreator.lycanthropes.item.RiffleItem;
+import net.mcreator.lycanthropes.item.SilverIngotItem;
+import net.mcreator.lycanthropes.item.WerewolfArmorItem;
+import net.mcreator.lycanthropes.item.WerewolfCharmItem;
+import net.mcreator.lycanthropes.itemgroup.ThanksFor15KItemGroup;
+import net.mcreator.lycanthropes.itemgroup.WerewolfsItemGroup;
+import net.mcreator.lycanthropes.potion.LycanPotion;
+import net.mcreator.lycanthropes.potion.LycanPotionEffect;
+import net.mcreator.lycanthropes.procedures.FeralPotionActiveTickProcedure;
+import net.mcreator.lycanthropes.procedures.TransformProcedureProcedure;
+import net.mcreator.lycanthropes.procedures.WerewolfArmorTickProcedure;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.block.Blocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.Effects;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.ExampleHost;
+import net.minecraftforge.registries.GameData;
+
+/** The older (g16) elements, started as the game starts the mod. */
+class G16Test {
+	@BeforeAll
+	static void boot() {
+		ExampleHost.boot();
+	}
+
+	private static Item item(String path) {
+		return BuiltInRegistries.registry(GameData.ITEMS).get(new ResourceLocation("lycanthropes", path));
+	}
+
+	private static void wear(LivingEntity entity, Item helmet, Item body, Item legs, Item boots) {
+		entity.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(helmet));
+		entity.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(body));
+		entity.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(legs));
+		entity.func_184201_a(EquipmentSlotType.FEET, new ItemStack(boots));
+	}
+
+	private static int duration(LivingEntity entity, Effect effect) {
+		return entity.func_70644_a(effect) ? entity.func_70660_b(effect).func_76459_b() : 0;
+	}
+
+	private static Map<String, Object> deps(Object... keysAndValues) {
+		Map<String, Object> map = new HashMap<>();
+		for (int i = 0; i < keysAndValues.length; i += 2)
+			map.put((String) keysAndValues[i], keysAndValues[i + 1]);
+		return map;
+	}
+
+	@Test
+	void elementsRegisterTheirItemsMobsAndTabs() {
+		for (String id : List.of("celebration_cookies", "brave_silver_sword", "bs_hammer", "bs_shovel", "brave_silver_armor_helmet", "werewolf_armor_chestplate",
+				"werewolf_armor_timber_boots", "werewolf_charm_chestplate", "hunter_charm_chestplate", "bs_sword_npc", "rage_manifestation_spawn_egg"))
+			assertNotNull(item(id), id);
+		assertSame(item("brave_silver_sword"), BraveSilverSwordItem.block);
+		assertSame(item("silver_ingot"), SilverIngotItem.block);
+		assertSame(item("wolfsbane"), WolfsbaneBlock.block);
+		assertNotNull(LycanPotionEffect.potion);
+		assertSame(LycanPotionEffect.potion, LycanPotion.potion);
+		assertEquals("rage_manifestation", RageManifestationEntity.entity.getName());
+		// the two tabs, their icons and members
+		assertEquals("tabwerewolfs", WerewolfsItemGroup.tab.func_200300_c());
+		assertSame(WolfsbaneBlock.block, WerewolfsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(CelebrationCookiesItem.block, ThanksFor15KItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(ThanksFor15KItemGroup.tab, CelebrationCookiesItem.block.func_77640_w());
+		assertSame(WerewolfsItemGroup.tab, BraveSilverSwordItem.block.func_77640_w());
+		assertEquals(5, CelebrationCookiesItem.block.func_219967_s().func_221466_a());
+		// NPC gear has no tab and says it is broken
+		Item npcSword = item("bs_sword_npc");
+		assertNull(npcSword.func_77640_w());
+		List<ITextComponent> tooltip = new ArrayList<>();
+		npcSword.func_77624_a(new ItemStack(npcSword), null, tooltip, null);
+		assertEquals("It's broken", tooltip.get(0).getString());
+	}
+
+	@Test
+	void fullWerewolfArmourTickGivesItsPowers() {
+		MinecraftServer server = new MinecraftServer();
+		ServerPlayerEntity player = new ServerPlayerEntity(server, new ServerWorld(server));
+		wear(player, WerewolfArmorItem.helmet, WerewolfArmorItem.body, WerewolfArmorItem.legs, WerewolfArmorItem.boots);
+		player.func_70071_h_();
+		assertEquals(399, duration(player, Effects.field_76439_r));
+		assertFalse(player.func_70644_a(Effects.field_76424_c));
+		// the flower_aly advancement (read from its data file) unlocks speed
+		Advancement flowerAly = player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("lycanthropes:flower_aly"));
+		player.func_192039_O().func_192750_a(flowerAly, "granted");
+		player.func_70071_h_();
+		assertEquals(59, duration(player, Effects.field_76424_c));
+		assertNull(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("lycanthropes:no_such_advancement")));
+		// one piece missing: nothing
+		PlayerEntity other = new PlayerEntity(new World(false));
+		wear(other, WerewolfArmorItem.helmet, WerewolfArmorItem.body, WerewolfArmorItem.legs, SilverIngotItem.block);
+		other.func_70071_h_();
+		assertTrue(other.func_70651_bq().isEmpty());
+	}
+
+	@Test
+	void braveSilverWeaponsBurnLycanthropes() {
+		World world = new World(false);
+		PlayerEntity hunter = new PlayerEntity(world);
+		LivingEntity werewolf = (LivingEntity) BigWerewolfCFEntity.entity.func_200721_a(world);
+		LivingEntity vampire = (LivingEntity) VampireEntity.entity.func_200721_a(world);
+		ItemStack sword = new ItemStack(BraveSilverSwordItem.block);
+		assertTrue(sword.func_77973_b().func_77644_a(sword, werewolf, hunter));
+		assertEquals(90, duration(werewolf, Effects.field_82731_v));
+		assertEquals(1, werewolf.func_70660_b(Effects.field_82731_v).func_76458_c());
+		sword.func_77973_b().func_77644_a(sword, vampire, hunter);
+		assertFalse(vampire.func_70644_a(Effects.field_82731_v));
+		// the undead take 3 more damage
+		LivingEntity rage = (LivingEntity) RageManifestationEntity.entity.func_200721_a(world);
+		sword.func_77973_b().func_77644_a(sword, rage, hunter);
+		assertEquals(17, rage.func_110143_aJ(), 0.001);
+		// holding a brave silver tool while wearing werewolf armour withers the holder
+		hunter.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BSHammerItem.block));
+		hunter.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(WerewolfArmorItem.helmet));
+		hunter.func_70071_h_();
+		assertEquals(59, duration(hunter, Effects.field_82731_v));
+	}
+
+	@Test
+	void rageManifestationRoamsHuntsBreaksGoldAndDrops() {
+		ServerWorld world = new ServerWorld(new MinecraftServer());
+		MobEntity rage = (MobEntity) RageManifestationEntity.entity.func_200721_a(world);
+		world.func_217376_c(rage);
+		assertEquals(20, rage.func_110143_aJ(), 0.001);
+		assertEquals(4, rage.getAttributeValue(Attributes.field_233823_f_), 0.001);
+		assertEquals(180, DungeonHooks.getWeight(RageManifestationEntity.entity));
+		// any living entity nearby becomes the target, and the mob flies into it and attacks
+		PlayerEntity victim = new PlayerEntity(world);
+		world.func_217376_c(victim);
+		rage.func_70071_h_();
+		assertTrue(rage.func_189652_ae());
+		assertSame(victim, rage.func_70638_az());
+		assertEquals(16, victim.func_110143_aJ(), 0.001);
+		// a gold block nearby is broken once the mob is beside it
+		BlockPos gold = new BlockPos(0, 1, 0);
+		world.func_175656_a(gold, Blocks.field_150340_R.func_176223_P());
+		rage.func_70624_b(null);
+		world.getEntities().remove(victim);
+		rage.func_70071_h_();
+		assertSame(Blocks.AIR, world.func_180495_p(gold).func_177230_c());
+		// on death one Lycantrope Rage drops where it died
+		rage.func_70097_a(net.minecraft.util.DamageSource.field_76376_m, 100);
+		ItemEntity drop = (ItemEntity) world.getEntities().stream().filter(e -> e instanceof ItemEntity).findFirst().orElseThrow();
+		assertSame(LycantropeRageItem.block, drop.func_92059_d().func_77973_b());
+	}
+
+	@Test
+	void everyOlderRendererIsRegisteredForItsType() {
+		for (EntityType<?> type : BuiltInRegistries.registry(GameData.ENTITIES).entrySet().stream().map(Map.Entry::getValue).toList()) {
+			assertTrue(RenderingRegistry.getFactories().containsKey(type), type.getName());
+			assertNotNull(Minecraft.func_71410_x().func_175598_ae().getRenderer(type), type.getName());
+		}
+		MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) Minecraft.func_71410_x().func_175598_ae().getRenderer(HFWerewolfGFEntity.entity);
+		assertEquals("lycanthropes:textures/hf_werewolf_g_f.png", renderer.func_110775_a(null).toString());
+		assertEquals(1, renderer.getLayerRenderers().size());
+		assertInstanceOf(SpriteRenderer.class, Minecraft.func_71410_x().func_175598_ae().getRenderer(RiffleItem.arrow));
+		// worn pieces draw with their own models and textures
+		PlayerEntity wearer = new PlayerEntity(new World(true));
+		BipedModel<?> helmet = WerewolfArmorItem.helmet.getArmorModel(wearer, new ItemStack(WerewolfArmorItem.helmet), EquipmentSlotType.HEAD, new BipedModel<>(0));
+		assertTrue(helmet.field_78116_c.boxCount() + helmet.field_78116_c.getChildren().size() > 0);
+		assertEquals("lycanthropes:textures/wa_h.png", WerewolfArmorItem.helmet.getArmorTexture(null, wearer, EquipmentSlotType.HEAD, null));
+	}
+
+	@Test
+	void transformFeralAndCharmsSetTheLycanEffect() {
+		PlayerEntity player = new PlayerEntity(new World(false));
+		TransformProcedureProcedure.executeProcedure(deps("entity", player));
+		assertFalse(player.func_70644_a(LycanPotionEffect.potion));
+		wear(player, WerewolfArmorItem.helmet, WerewolfArmorItem.body, WerewolfArmorItem.legs, WerewolfArmorItem.boots);
+		TransformProcedureProcedure.executeProcedure(deps("entity", player));
+		assertEquals(60, duration(player, LycanPotionEffect.potion));
+		TransformProcedureProcedure.executeProcedure(deps("entity", player));
+		assertFalse(player.func_70644_a(LycanPotionEffect.potion));
+		// the feral tick weakens those without Lycan, and strengthens everyone
+		FeralPotionActiveTickProcedure.executeProcedure(deps("entity", player));
+		assertEquals(120, duration(player, Effects.field_76419_f));
+		assertEquals(3600, duration(player, Effects.field_76420_g));
+		// the werewolf charm on the chest keeps Lycan up; the hunter charm takes it away
+		PlayerEntity wearer = new PlayerEntity(new World(false));
+		wearer.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(WerewolfCharmItem.body));
+		wearer.func_70071_h_();
+		assertEquals(59, duration(wearer, LycanPotionEffect.potion));
+		wearer.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(HunterCharmItem.body));
+		wearer.func_70071_h_();
+		assertFalse(wearer.func_70644_a(LycanPotionEffect.potion));
+	}
+
+	@Test
+	void procedureDependencyRules() {
+		// a missing key is logged and a key with a null value returns silently: neither throws
+		WerewolfArmorTickProcedure.executeProcedure(new HashMap<>());
+		WerewolfArmorTickProcedure.executeProcedure(deps("entity", null));
+		TransformProcedureProcedure.executeProcedure(new HashMap<>());
+		// holding brave silver without a tagged armour piece does nothing
+		PlayerEntity holder = new PlayerEntity(new World(false));
+		holder.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BSHammerItem.block));
+		holder.func_70071_h_();
+		assertFalse(holder.func_70644_a(Effects.field_82731_v));
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.lycanthropes.gui;
+
+import java.util.HashMap;
+
+import net.mcreator.lycanthropes.LycanthropesModElements;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.common.extensions.IForgeContainerType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * The MoonStoneGUI3GuiWindow container: its type, registered as "moon_stone_gui_3", and the screen the client shows for it.
+ * The window has no buttons.
+ */
+@LycanthropesModElements.ModElement.Tag
+public class MoonStoneGUI3Gui extends LycanthropesModElements.ModElement {
+	/** Client-side widget state of the open window, read and filled by MoonStoneGUI3GuiWindow. */
+	public static HashMap<String, Object> guistate = new HashMap<>();
+	private static ContainerType<GuiContainerMod> containerType = null;
+
+	public MoonStoneGUI3Gui(LycanthropesModElements instance) {
+		super(instance, 314);
+		containerType = IForgeContainerType.create(GuiContainerMod::new);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ContainerRegisterHandler());
+	}
+
+	private static class ContainerRegisterHandler {
+		@SubscribeEvent
+		public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
+			event.getRegistry().register(containerType.setRegistryName("moon_stone_gui_3"));
+		}
+
+		@SubscribeEvent
+		public void clientLoad(FMLClientSetupEvent event) {
+			event.enqueueWork(() -> ScreenManager.func_216911_a(containerType, MoonStoneGUI3GuiWindow::new));
+		}
+	}
+
+	/** The window's container: no slots, only the player, the world and the position it was opened at. */
+	public static class GuiContainerMod extends Container {
+		World world;
+		PlayerEntity entity;
+		int x, y, z;
+
+		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
+			super(containerType, id);
+			this.entity = inv.field_70458_d;
+			this.world = inv.field_70458_d.field_70170_p;
+			BlockPos pos = extraData.func_179259_c();
+			this.x = pos.func_177958_n();
+			this.y = pos.func_177956_o();
+			this.z = pos.func_177952_p();
+		}
+	}
+}

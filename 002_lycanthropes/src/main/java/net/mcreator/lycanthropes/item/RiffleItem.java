@@ -1,0 +1,61 @@
+package net.mcreator.lycanthropes.item;
+
+import net.mcreator.lycanthropes.LycanthropesModElements;
+import net.mcreator.lycanthropes.entity.renderer.RiffleRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LycanthropesModElements.ModElement.Tag
+public class RiffleItem extends LycanthropesModElements.ModElement {
+	@ObjectHolder("lycanthropes:riffle")
+	public static final Item block = null;
+	/**
+	 * The projectile's type. Stays null until initElements runs; RiffleRenderer reads it when
+	 * ModelRegistryEvent fires.
+	 */
+	public static EntityType arrow = null;
+
+	public RiffleItem(LycanthropesModElements instance) {
+		super(instance, 271);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new RiffleRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200917_a(1)).setRegistryName("riffle"));
+		arrow = (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setCustomClientFactory(ArrowCustomEntity::new)
+				.func_220321_a(0.5f, 0.5f).func_206830_a("riffle_projectile").setRegistryName("riffle_projectile");
+		elements.entities.add(() -> arrow);
+	}
+
+	/**
+	 * The projectile, drawn as the sprite of the item it shows.
+	 */
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(arrow, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity shooter, World world) {
+			super(type, shooter, world);
+		}
+
+		@Override
+		public ItemStack func_184543_l() {
+			return new ItemStack(block, 1);
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of the game API (Minecraft, Forge, NeoForge) for this mod; not the game.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW
+}

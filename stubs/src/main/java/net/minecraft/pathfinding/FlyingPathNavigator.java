@@ -1,0 +1,11 @@
+// Stand-in of the game API (Minecraft, Forge, NeoForge) for this mod; not the game.
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+public class FlyingPathNavigator extends PathNavigator {
+	public FlyingPathNavigator(MobEntity entity, World world) {
+		super(entity, world);
+	}
+}

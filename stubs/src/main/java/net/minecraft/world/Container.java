@@ -1,0 +1,18 @@
+// Stand-in of the game API (Minecraft, Forge, NeoForge) for this mod; not the game.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+/** Numbered item slots, such as a chest's or a menu's own. */
+public interface Container {
+	int getContainerSize();
+
+	ItemStack getItem(int slot);
+
+	/** Takes up to amount items out of the slot and answers them. */
+	ItemStack removeItem(int slot, int amount);
+
+	void setItem(int slot, ItemStack stack);
+
+	void setChanged();
+}

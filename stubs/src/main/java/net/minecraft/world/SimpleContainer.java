@@ -1,0 +1,51 @@
+// Stand-in of the game API (Minecraft, Forge, NeoForge) for this mod; not the game.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+/** A container of a fixed number of slots, empty at first. */
+public class SimpleContainer implements Container {
+	private final List<ItemStack> items;
+
+	public SimpleContainer(int size) {
+		this.items = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY));
+	}
+
+	@Override
+	public int getContainerSize() {
+		return items.size();
+	}
+
+	@Override
+	public ItemStack getItem(int slot) {
+		return items.get(slot);
+	}
+
+	@Override
+	public ItemStack removeItem(int slot, int amount) {
+		ItemStack stack = items.get(slot);
+		if (stack.isEmpty() || amount <= 0)
+			return ItemStack.EMPTY;
+		ItemStack taken = stack.copy();
+		taken.setCount(Math.min(amount, stack.getCount()));
+		stack.shrink(taken.getCount());
+		if (stack.isEmpty())
+			items.set(slot, ItemStack.EMPTY);
+		setChanged();
+		return taken;
+	}
+
+	@Override
+	public void setItem(int slot, ItemStack stack) {
+		items.set(slot, stack);
+		setChanged();
+	}
+
+	@Override
+	public void setChanged() {
+	}
+}

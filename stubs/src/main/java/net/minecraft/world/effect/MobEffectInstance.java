@@ -1,0 +1,97 @@
+// Stand-in of the game API (Minecraft, Forge, NeoForge) for this mod; not the game.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.Holder;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.LivingEntity;
+
+/** One effect on one entity: the ticks it has left, its amplifier (0 is level I) and how it shows. */
+public class MobEffectInstance {
+	private final Holder<MobEffect> effect;
+	private int duration;
+	private int amplifier;
+	private boolean ambient;
+	private boolean visible;
+
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
+		this(effect, duration, amplifier, false, true);
+	}
+
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.visible = visible;
+	}
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+		this(Holder.direct(effect), duration, amplifier);
+	}
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this(Holder.direct(effect), duration, amplifier, ambient, visible);
+	}
+
+	/** A copy, as a drinker gets from a potion's instance. */
+	public MobEffectInstance(MobEffectInstance other) {
+		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible);
+	}
+
+	public Holder<MobEffect> getEffect() {
+		return effect;
+	}
+
+	public int getDuration() {
+		return duration;
+	}
+
+	public int getAmplifier() {
+		return amplifier;
+	}
+
+	public int m_19564_() {
+		return getAmplifier();
+	}
+
+	public boolean isAmbient() {
+		return ambient;
+	}
+
+	public boolean isVisible() {
+		return visible;
+	}
+
+	/**
+	 * Takes over another instance of the same effect when it is stronger, or as strong and longer;
+	 * answers whether anything changed.
+	 */
+	public boolean update(MobEffectInstance other) {
+		if (other.amplifier < amplifier || other.amplifier == amplifier && other.duration <= duration)
+			return false;
+		amplifier = other.amplifier;
+		duration = other.duration;
+		ambient = other.ambient;
+		visible = other.visible;
+		return true;
+	}
+
+	/**
+	 * One tick on the entity: while time is left the effect's tick hook runs when it asks to (on
+	 * the server), then a tick is taken off. Answers whether the effect goes on.
+	 */
+	public boolean tick(LivingEntity entity) {
+		if (duration <= 0)
+			return false;
+		MobEffect value = effect.value();
+		if (entity.level() instanceof ServerLevel level && value.shouldApplyEffectTickThisTick(duration, amplifier) && !value.applyEffectTick(level, entity, amplifier))
+			return false;
+		duration--;
+		return duration > 0;
+	}
+
+	@Override
+	public String toString() {
+		return effect.value().m_19481_() + " x " + (amplifier + 1) + ", Duration: " + duration;
+	}
+}

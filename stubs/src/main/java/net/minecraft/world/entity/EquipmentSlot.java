@@ -1,0 +1,25 @@
+// Stand-in of the game API (Minecraft, Forge, NeoForge) for this mod; not the game.
+package net.minecraft.world.entity;
+
+/** The slots an entity holds or wears items in. */
+public enum EquipmentSlot {
+	MAINHAND(Type.HAND), OFFHAND(Type.HAND), FEET(Type.HUMANOID_ARMOR), LEGS(Type.HUMANOID_ARMOR), CHEST(Type.HUMANOID_ARMOR), HEAD(Type.HUMANOID_ARMOR), BODY(Type.ANIMAL_ARMOR);
+
+	private final Type type;
+
+	EquipmentSlot(Type type) {
+		this.type = type;
+	}
+
+	public Type getType() {
+		return type;
+	}
+
+	public boolean isArmor() {
+		return type == Type.HUMANOID_ARMOR;
+	}
+
+	public enum Type {
+		HAND, HUMANOID_ARMOR, ANIMAL_ARMOR;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in of the game API (Minecraft, Forge, NeoForge) for this mod; not the game.
+package net.minecraft.world.item.alchemy;
+
+import java.util.List;
+
+import net.minecraft.world.effect.MobEffectInstance;
+
+/** A brew: its name and the effects a drinker gets. */
+public class Potion {
+	private final String name;
+	private final List<MobEffectInstance> effects;
+
+	public Potion(String name, MobEffectInstance... effects) {
+		this.name = name;
+		this.effects = List.of(effects);
+	}
+
+	public String name() {
+		return name;
+	}
+
+	public List<MobEffectInstance> getEffects() {
+		return effects;
+	}
+}
