@@ -5,25 +5,32 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.lycanthropes.init.LycanthropesModItems;
 import net.mcreator.lycanthropes.init.LycanthropesModMobEffects;
 import net.mcreator.lycanthropes.procedures.LycanTickConditionProcedure;
+import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ExampleHost;
 
@@ -49,8 +56,30 @@ class EffectsTest {
 			entity.tick();
 	}
 
+	static void wear(LivingEntity entity, Item head, Item chest, Item legs, Item feet) {
+		entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(head));
+		entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(chest));
+		entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(legs));
+		entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(feet));
+	}
+
 	static MobEffectInstance potion(String id) {
 		return BuiltInRegistries.registry(Registries.POTION).get(ResourceLocation.parse("lycanthropes:" + id)).getEffects().get(0);
+	}
+
+	@Test
+	void lycanRenewsWerewolfPowersWhileTheFullSetIsWorn() {
+		Player player = new Player(level);
+		wear(player, LycanthropesModItems.WEREWOLF_ARMOR_WHITE_HELMET.get(), LycanthropesModItems.WEREWOLF_ARMOR_WHITE_CHESTPLATE.get(), LycanthropesModItems.WEREWOLF_ARMOR_WHITE_LEGGINGS.get(),
+				LycanthropesModItems.WEREWOLF_ARMOR_WHITE_BOOTS.get());
+		player.addEffect(new MobEffectInstance(LycanthropesModMobEffects.LYCAN.get(), 20, 0));
+		tick(player, 100);
+		for (Holder<MobEffect> effect : List.of(LycanthropesModMobEffects.LYCAN, MobEffects.INVISIBILITY, MobEffects.NIGHT_VISION, MobEffects.STRENGTH))
+			assertTrue(player.hasEffect(effect), effect.value().m_19481_());
+		assertTrue(player.m_21023_(MobEffects.f_19596_) && player.m_21023_(MobEffects.f_19603_));
+		player.setItemSlot(EquipmentSlot.CHEST, ItemStack.EMPTY);
+		tick(player, 20);
+		assertEquals(List.of(MobEffects.NIGHT_VISION.value()), player.getActiveEffects().stream().map(e -> e.getEffect().value()).toList());
 	}
 
 	@Test
@@ -85,6 +114,16 @@ class EffectsTest {
 		Prey prey = new Prey(PREY, level);
 		prey.addEffect(new MobEffectInstance(LycanthropesModMobEffects.LYCAN_HUNTER, 100, 0));
 		assertEquals(0, prey.getEffect(LycanthropesModMobEffects.WOLFSBURN_EFECT).getDuration());
+		// A full set of hunter armour keeps it going; one piece off and it ends.
+		Player hunter = new Player(level);
+		wear(hunter, LycanthropesModItems.SILVER_ARMOR_HELMET.get(), LycanthropesModItems.SILVER_ARMOR_CHESTPLATE.get(), LycanthropesModItems.SILVER_ARMOR_LEGGINGS.get(),
+				LycanthropesModItems.SILVER_ARMOR_BOOTS.get());
+		hunter.addEffect(new MobEffectInstance(potion("lycan_hunter_potion")));
+		tick(hunter, 100);
+		assertEquals(3500, hunter.getEffect(LycanthropesModMobEffects.LYCAN_HUNTER).getDuration());
+		hunter.setItemSlot(EquipmentSlot.HEAD, ItemStack.EMPTY);
+		tick(hunter, 1);
+		assertFalse(hunter.hasEffect(LycanthropesModMobEffects.LYCAN_HUNTER));
 	}
 
 	@Test

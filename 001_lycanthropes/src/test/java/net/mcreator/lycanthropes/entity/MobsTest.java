@@ -38,6 +38,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ExampleHost;
@@ -94,8 +95,9 @@ class MobsTest {
 		assertEquals(1, lycanAfterTick(24000 + 18000));
 		assertEquals(-1, lycanAfterTick(6000));
 		ServerLevel level = new ServerLevel();
-		WWWEntity werewolf = spawn(level, LycanthropesModEntities.WWW.get(), 23990);
+		WWWEntity werewolf = spawn(level, LycanthropesModEntities.WWW.get(), 18000);
 		level.tick();
+		assertTrue(werewolf.hasEffect(LycanthropesModMobEffects.LYCAN));
 		level.setDayTime(24000 + 1000);
 		level.tick();
 		assertFalse(werewolf.hasEffect(LycanthropesModMobEffects.LYCAN));
@@ -119,6 +121,12 @@ class MobsTest {
 		assertTrue(drops(LycanthropesModEntities.DWM.get(), 24000 + 18000, 3).stream().allMatch(i -> i == LycanthropesModItems.GREY_LYCANTHROPE_FUR.get()));
 		assertTrue(drops(LycanthropesModEntities.WWW.get(), 6000, 1).stream().allMatch(i -> i == Items.ROTTEN_FLESH));
 		assertEquals(List.of(), drops(LycanthropesModEntities.BW_1_W.get(), 18000, 0));
+		Level client = new Level(true);
+		client.setDayTime(18000);
+		WWWEntity werewolf = LycanthropesModEntities.WWW.get().create(client);
+		client.addFreshEntity(werewolf);
+		werewolf.kill();
+		assertEquals(List.of(werewolf), client.getEntities());
 	}
 
 	/** J5: every spawn egg used on a block spawns its mob on top of it and is used up. */

@@ -89,9 +89,4 @@ public class MobEffectInstance {
 		duration--;
 		return duration > 0;
 	}
-
-	@Override
-	public String toString() {
-		return effect.value().m_19481_() + " x " + (amplifier + 1) + ", Duration: " + duration;
-	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.core.Holder;
 
 /** The game's own effects that the mod uses; they do their work in the game, not in this stand-in. */
 public class MobEffects {
-	// f_19596_ speed, f_19603_ jump boost, f_19615_ wither; each f_ name below an official one is that effect.
+	// SRG names: f_19596_ speed, f_19603_ jump boost, f_19615_ wither; the last four hold the values of the holders above them.
 	public static final MobEffect f_19596_ = new MobEffect(MobEffectCategory.BENEFICIAL, 3402751);
 	public static final MobEffect f_19603_ = new MobEffect(MobEffectCategory.BENEFICIAL, 16646020);
 	public static final MobEffect f_19615_ = new MobEffect(MobEffectCategory.HARMFUL, 7561558);

@@ -9,11 +9,11 @@ import net.minecraft.resources.ResourceLocation;
 public class Items {
 	public static final Item AIR = register("air", new Item(new Item.Properties()));
 	public static final Item ROTTEN_FLESH = register("rotten_flesh", new Item(new Item.Properties()));
-	/** The four armour pieces the infusion menus take (the mod's comments call them iron armour). */
-	public static final Item f_42476_ = register("iron_helmet", new Item(new Item.Properties().stacksTo(1)));
-	public static final Item f_42477_ = register("iron_chestplate", new Item(new Item.Properties().stacksTo(1)));
-	public static final Item f_42478_ = register("iron_leggings", new Item(new Item.Properties().stacksTo(1)));
-	public static final Item f_42479_ = register("iron_boots", new Item(new Item.Properties().stacksTo(1)));
+	/** The four gold armour pieces the infusion menus take. */
+	public static final Item f_42476_ = register("golden_helmet", new Item(new Item.Properties().stacksTo(1)));
+	public static final Item f_42477_ = register("golden_chestplate", new Item(new Item.Properties().stacksTo(1)));
+	public static final Item f_42478_ = register("golden_leggings", new Item(new Item.Properties().stacksTo(1)));
+	public static final Item f_42479_ = register("golden_boots", new Item(new Item.Properties().stacksTo(1)));
 	/** What the second trading menu gives (its screen shows a gold nugget). */
 	public static final Item f_42587_ = register("gold_nugget", new Item(new Item.Properties()));
 
