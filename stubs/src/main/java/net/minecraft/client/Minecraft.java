@@ -29,6 +29,12 @@ public class Minecraft {
 			screen.init(this, 400, 300);
 	}
 
+	/** One tick of the client: the game bus hears its start and its end. */
+	public void tick() {
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ClientTickEvent(net.minecraftforge.event.TickEvent.Phase.START));
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ClientTickEvent(net.minecraftforge.event.TickEvent.Phase.END));
+	}
+
 	/** The older generation's client: its player, shown screen, font, keyboard and textures. */
 	public net.minecraft.client.entity.player.ClientPlayerEntity field_71439_g;
 	public net.minecraft.client.gui.screen.Screen field_71462_r;

@@ -49,6 +49,7 @@ public class ExampleHost {
 			List<String> ids = entry.getValue().keySet().stream().map(Object::toString).sorted().collect(Collectors.toList());
 			System.out.println(entry.getKey().location() + ": " + ids.size() + " " + ids.subList(0, Math.min(5, ids.size())) + (ids.size() > 5 ? " ..." : ""));
 		}
+		net.minecraft.client.KeyMapping.all().forEach(key -> System.out.println("key mapping " + key.getName() + ": key " + key.getKey()));
 		net.minecraftforge.common.CreativeModeTabRegistry.getTabs().forEach((id, tab) -> System.out.println("creative tab " + id + ": " + tab.getDisplayItems().size() + " entries, icon " + tab.getIconItem()));
 	}
 
@@ -84,6 +85,7 @@ public class ExampleHost {
 		List<Runnable> work = new ArrayList<>();
 		modBus.post(new FMLCommonSetupEvent(work));
 		modBus.post(new FMLClientSetupEvent(work));
+		modBus.post(new net.minecraftforge.client.event.RegisterKeyMappingsEvent());
 		modBus.post(new net.minecraftforge.client.event.RegisterColorHandlersEvent.Block(net.minecraft.client.Minecraft.getInstance().getBlockColors()));
 		startRendering(modBus);
 		modBus.post(new net.minecraftforge.client.event.ModelRegistryEvent());

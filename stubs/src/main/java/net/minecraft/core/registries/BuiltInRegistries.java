@@ -11,6 +11,7 @@ import net.minecraft.resources.ResourceKey;
 /** The game's registries, one per registry key, made on first use. */
 public class BuiltInRegistries {
 	private static final Map<ResourceKey<?>, Registry<?>> REGISTRIES = new ConcurrentHashMap<>();
+	public static final Registry<net.minecraft.world.item.Item> ITEM = registry(Registries.ITEM);
 
 	@SuppressWarnings("unchecked")
 	public static <T> Registry<T> registry(ResourceKey<? extends Registry<T>> key) {
