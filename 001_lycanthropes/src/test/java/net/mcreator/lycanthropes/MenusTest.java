@@ -252,6 +252,10 @@ class MenusTest {
 		player.drop(book, true);
 		assertNull(player.containerMenu);
 		assertNull(Minecraft.getInstance().screen);
+		// A book tossed while another menu is open leaves that menu open.
+		open(player, LycanthropesModMenus.TRADING.get());
+		player.drop(new ItemStack(LycanthropesModItems.LYCANTHROPES_BOOK.get()), true);
+		assertInstanceOf(TradingMenu.class, player.containerMenu);
 	}
 
 	@Test

@@ -95,10 +95,6 @@ public class Entity {
 		return removed;
 	}
 
-	public boolean isAlive() {
-		return !removed;
-	}
-
 	/** Lets this entity ride the vehicle. */
 	public boolean startRiding(Entity vehicle) {
 		if (vehicle == this || this.vehicle != null)
@@ -119,16 +115,8 @@ public class Entity {
 		vehicle = null;
 	}
 
-	public List<Entity> getPassengers() {
-		return List.copyOf(passengers);
-	}
-
 	/** Whether something rides this entity. */
 	public boolean isVehicle() {
 		return !passengers.isEmpty();
-	}
-
-	public Entity getVehicle() {
-		return vehicle;
 	}
 }

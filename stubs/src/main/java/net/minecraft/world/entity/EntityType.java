@@ -9,16 +9,13 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/** A kind of entity, as registered: how to make one, its spawn group, size and network settings. */
+/** A kind of entity, as registered: how to make one, its spawn group and its size. */
 public class EntityType<T extends Entity> {
 	/** The type of players; players are not made by their type. */
 	public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = Builder.<net.minecraft.world.entity.player.Player>of((type, level) -> null, MobCategory.MISC).sized(0.6F, 1.8F).build("player");
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width, height;
-	private final int trackingRange, updateInterval;
-	private final boolean velocityUpdates;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	private final String descriptionId;
 
 	EntityType(Builder<T> b, String id) {
@@ -26,10 +23,6 @@ public class EntityType<T extends Entity> {
 		this.category = b.category;
 		this.width = b.width;
 		this.height = b.height;
-		this.trackingRange = b.trackingRange;
-		this.updateInterval = b.updateInterval;
-		this.velocityUpdates = b.velocityUpdates;
-		this.clientFactory = b.clientFactory;
 		this.descriptionId = "entity." + id.replace(':', '.');
 	}
 
@@ -48,12 +41,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	/** The entity a client makes from the server's spawn message; the custom factory if one is set. */
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return clientFactory != null ? clientFactory.apply(packet, level) : create(level);
-	}
-
-	/** Whether this type is listed in the entity-type tag. */
 	public boolean is(TagKey<EntityType<?>> tag) {
 		return tag.contains(this);
 	}
@@ -74,18 +61,6 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	public int clientTrackingRange() {
-		return trackingRange;
-	}
-
-	public int updateInterval() {
-		return updateInterval;
-	}
-
-	public boolean trackDeltas() {
-		return velocityUpdates;
-	}
-
 	public String getDescriptionId() {
 		return descriptionId;
 	}
@@ -98,9 +73,6 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
-		private int trackingRange = 5, updateInterval = 3;
-		private boolean velocityUpdates = true;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -125,23 +97,21 @@ public class EntityType<T extends Entity> {
 			return sized(width, height);
 		}
 
+		// The network settings below tell the game how to send the entity to clients; client and
+		// server share one process here, so they have nothing to change.
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.velocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			this.clientFactory = factory;
 			return this;
 		}
 

@@ -70,11 +70,6 @@ public class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
-	@Override
-	public boolean isAlive() {
-		return super.isAlive() && !isDeadOrDying();
-	}
-
 	/** Takes damage; at no health left the entity dies. Answers whether it was hurt. */
 	@Override
 	public boolean hurt(DamageSource source, float amount) {

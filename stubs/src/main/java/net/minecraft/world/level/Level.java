@@ -91,14 +91,6 @@ public class Level implements LevelAccessor {
 		return getSkyDarken() < 4;
 	}
 
-	public boolean isDay() {
-		return isBrightOutside();
-	}
-
-	public boolean m_46461_() {
-		return isDay();
-	}
-
 	/** Adds an entity that was just made to this level. */
 	public boolean addFreshEntity(Entity entity) {
 		if (entity.isRemoved() || entities.contains(entity))

@@ -38,14 +38,6 @@ public class AttributeInstance {
 		return modifiers.remove(id) != null;
 	}
 
-	public AttributeModifier getModifier(ResourceLocation id) {
-		return modifiers.get(id);
-	}
-
-	public boolean hasModifier(ResourceLocation id) {
-		return modifiers.containsKey(id);
-	}
-
 	/** The base value with the added values, then the base multipliers, then the total ones. */
 	public double getValue() {
 		double value = baseValue;

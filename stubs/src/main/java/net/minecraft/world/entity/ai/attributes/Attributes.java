@@ -17,7 +17,6 @@ public class Attributes {
 	public static final Holder<Attribute> SAFE_FALL_DISTANCE = of("safe_fall_distance", 3, -1024, 1024);
 	public static final Holder<Attribute> SCALE = of("scale", 1, 0.0625, 16);
 	public static final Attribute f_22276_ = MAX_HEALTH.value();
-	public static final Attribute f_22277_ = FOLLOW_RANGE.value();
 	public static final Attribute f_22279_ = MOVEMENT_SPEED.value();
 	public static final Attribute f_22281_ = ATTACK_DAMAGE.value();
 	public static final Attribute f_22284_ = ARMOR.value();
