@@ -114,8 +114,9 @@ class MobsTest {
 	/** J2: killed at night a werewolf drops its colour's fur, up to 5 on a full moon; by day at most one rotten flesh. */
 	@Test
 	void dyingWerewolfDropsFurByColourAndMoonPhase() {
-		assertEquals(List.of(), drops(LycanthropesModEntities.WWW.get(), 18000, 5).stream().filter(i -> i != LycanthropesModItems.WHITE_LYCANTHROPE_FUR.get()).toList());
-		assertFalse(drops(LycanthropesModEntities.WWW.get(), 18000, 5).isEmpty());
+		List<Item> fullMoon = drops(LycanthropesModEntities.WWW.get(), 18000, 5);
+		assertFalse(fullMoon.isEmpty());
+		assertTrue(fullMoon.stream().allMatch(i -> i == LycanthropesModItems.WHITE_LYCANTHROPE_FUR.get()));
 		assertTrue(drops(LycanthropesModEntities.GWM.get(), 18000, 5).stream().allMatch(i -> i == LycanthropesModItems.LIGHT_GREY_LYCANTHROPE_FUR.get()));
 		assertTrue(drops(LycanthropesModEntities.NWW.get(), 4 * 24000 + 18000, 2).stream().allMatch(i -> i == LycanthropesModItems.BROWN_LYCANTHROPE_FUR.get()));
 		assertTrue(drops(LycanthropesModEntities.DWM.get(), 24000 + 18000, 3).stream().allMatch(i -> i == LycanthropesModItems.GREY_LYCANTHROPE_FUR.get()));
