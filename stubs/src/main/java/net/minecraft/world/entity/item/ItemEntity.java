@@ -29,6 +29,10 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = ticks;
 	}
 
+	public void m_32010_(int ticks) {
+		setPickUpDelay(ticks);
+	}
+
 	public boolean hasPickUpDelay() {
 		return pickupDelay > 0;
 	}
