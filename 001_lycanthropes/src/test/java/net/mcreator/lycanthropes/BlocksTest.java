@@ -45,11 +45,9 @@ class BlocksTest {
 				"moonstone_ore_d");
 		for (String id : ids)
 			assertTrue(BuiltInRegistries.registry(Registries.BLOCK).containsKey(new ResourceLocation("lycanthropes", id)), id);
-		// Each block is the registry's value under its id, and its item form has that same id.
-		for (RegistryObject<Block> block : LycanthropesModBlocks.REGISTRY.getEntries()) {
+		// Each block is the registry's value under its id (its block item: ItemsTest).
+		for (RegistryObject<Block> block : LycanthropesModBlocks.REGISTRY.getEntries())
 			assertSame(block.get(), BuiltInRegistries.registry(Registries.BLOCK).get(block.getId()));
-			assertEquals(block.getId(), BuiltInRegistries.registry(Registries.ITEM).getKey(block.get().asItem()));
-		}
 		assertEquals(ids.size(), LycanthropesModBlocks.REGISTRY.getEntries().size());
 	}
 

@@ -135,7 +135,6 @@ class G16Test {
 		player.func_192039_O().func_192750_a(flowerAly, "granted");
 		player.func_70071_h_();
 		assertEquals(59, duration(player, Effects.field_76424_c));
-		assertNull(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("lycanthropes:no_such_advancement")));
 		// one piece missing: nothing
 		PlayerEntity other = new PlayerEntity(new World(false));
 		wear(other, WerewolfArmorItem.helmet, WerewolfArmorItem.body, WerewolfArmorItem.legs, SilverIngotItem.block);
@@ -159,8 +158,10 @@ class G16Test {
 		LivingEntity rage = (LivingEntity) RageManifestationEntity.entity.func_200721_a(world);
 		sword.func_77973_b().func_77644_a(sword, rage, hunter);
 		assertEquals(17, rage.func_110143_aJ(), 0.001);
-		// holding a brave silver tool while wearing werewolf armour withers the holder
+		// holding a brave silver tool withers the holder only while wearing werewolf armour
 		hunter.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BSHammerItem.block));
+		hunter.func_70071_h_();
+		assertFalse(hunter.func_70644_a(Effects.field_82731_v));
 		hunter.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(WerewolfArmorItem.helmet));
 		hunter.func_70071_h_();
 		assertEquals(59, duration(hunter, Effects.field_82731_v));
@@ -241,10 +242,5 @@ class G16Test {
 		WerewolfArmorTickProcedure.executeProcedure(new HashMap<>());
 		WerewolfArmorTickProcedure.executeProcedure(deps("entity", null));
 		TransformProcedureProcedure.executeProcedure(new HashMap<>());
-		// holding brave silver without a tagged armour piece does nothing
-		PlayerEntity holder = new PlayerEntity(new World(false));
-		holder.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BSHammerItem.block));
-		holder.func_70071_h_();
-		assertFalse(holder.func_70644_a(Effects.field_82731_v));
 	}
 }

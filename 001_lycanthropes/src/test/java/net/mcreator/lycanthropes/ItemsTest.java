@@ -23,7 +23,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.tags.TagKey;
-import net.minecraft.tags.TagLoader;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -263,7 +262,6 @@ class ItemsTest {
 		assertFalse(stack(LycanthropesModItems.SILVER_ARMOR_HELMET, 1).is(lycanArmor));
 		assertFalse(ItemStack.EMPTY.is(lycanArmor));
 		assertTrue(stack(LycanthropesModItems.SILVER_ARMOR_HELMET, 1).is(ItemTags.create(new ResourceLocation("forge:hunter_armor"))));
-		assertTrue(TagLoader.ids(ItemTags.create(new ResourceLocation("vampyres:big_armors"))).isEmpty());
 		TagKey<EntityType<?>> lycanthrope = TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("lycanthropes:lycanthrope"));
 		assertTrue(LycanthropesModEntities.WERE_WITCH.get().is(lycanthrope));
 		assertFalse(LycanthropesModEntities.HUMAN_WWF.get().is(lycanthrope));

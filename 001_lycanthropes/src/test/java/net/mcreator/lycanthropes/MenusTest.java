@@ -138,10 +138,14 @@ class MenusTest {
 	}
 
 	@Test
-	void infusingArmourFillsTheColoursSet() {
+	void infusingArmourWithMoonstoneFillsTheColoursSet() {
 		ServerPlayer player = joinedPlayer();
 		AbstractContainerMenu menu = open(player, LycanthropesModMenus.GETTING_ARMOR.get());
-		fillArmourInputs(menu, true);
+		fillArmourInputs(menu, false);
+		press(GettingArmorMenu.guistate.get("button:imagebutton_white"));
+		for (int i = 5; i <= 8; i++)
+			assertTrue(menu.getSlot(i).getItem().isEmpty());
+		menu.getSlot(4).set(new ItemStack(LycanthropesModItems.MOONSTONE.get()));
 		press(GettingArmorMenu.guistate.get("button:imagebutton_white"));
 		assertEquals(LycanthropesModItems.WEREWOLF_ARMOR_WHITE_HELMET.get(), slot(menu, 5));
 		assertEquals(LycanthropesModItems.WEREWOLF_ARMOR_WHITE_CHESTPLATE.get(), slot(menu, 6));
@@ -152,16 +156,6 @@ class MenusTest {
 		press(GettingArmorMenu.guistate.get("checkbox:Slim"));
 		press(GettingArmorMenu.guistate.get("button:imagebutton_white"));
 		assertEquals(LycanthropesModItems.WEREWOLF_ARMOR_WHITE_ALEX_CHESTPLATE.get(), slot(menu, 6));
-	}
-
-	@Test
-	void infusingWithoutMoonstoneFillsNothing() {
-		ServerPlayer player = joinedPlayer();
-		AbstractContainerMenu menu = open(player, LycanthropesModMenus.GETTING_ARMOR.get());
-		fillArmourInputs(menu, false);
-		press(GettingArmorMenu.guistate.get("button:imagebutton_brown"));
-		for (int i = 5; i <= 8; i++)
-			assertTrue(menu.getSlot(i).getItem().isEmpty());
 	}
 
 	@Test
@@ -212,6 +206,10 @@ class MenusTest {
 	@Test
 	void stationScreensShowTheTimerAndFuelStages() {
 		ServerPlayer player = joinedPlayer();
+		// A station without state shows no stage.
+		open(player, LycanthropesModMenus.INFUSION_GUI.get());
+		List<String> empty = drawn((AbstractContainerScreen<?>) Minecraft.getInstance().screen);
+		assertTrue(empty.stream().noneMatch(t -> t.matches("wrathfull_bar(\\d|_[a-h])\\.png")), empty.toString());
 		BlockEntity station = new BlockEntity(null, POS, null);
 		station.getPersistentData().putDouble("timer", 3);
 		station.getPersistentData().putDouble("fuel", 5);
@@ -229,13 +227,6 @@ class MenusTest {
 		assertTrue(Minecraft.getInstance().screen.m_7933_(256, 0, 0));
 		assertNull(Minecraft.getInstance().screen);
 		assertNull(player.containerMenu);
-	}
-
-	@Test
-	void stationWithoutStateShowsNoStage() {
-		open(joinedPlayer(), LycanthropesModMenus.INFUSION_GUI.get());
-		List<String> drawn = drawn((AbstractContainerScreen<?>) Minecraft.getInstance().screen);
-		assertTrue(drawn.stream().noneMatch(t -> t.matches("wrathfull_bar(\\d|_[a-h])\\.png")), drawn.toString());
 	}
 
 	@Test

@@ -3,15 +3,12 @@ package net.mcreator.lycanthropes;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.NoSuchElementException;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -38,7 +35,6 @@ import net.mcreator.lycanthropes.init.LycanthropesModModels;
 import net.mcreator.lycanthropes.init.LycanthropesModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -106,20 +102,15 @@ class RenderingTest {
 		Modelhunter_wolf<?> wolf = (Modelhunter_wolf<?>) renderer(LycanthropesModEntities.HUNTER_WOLF.get()).getModel();
 		assertSame(wolf.Head, wolf.All.getChild("Head"));
 		assertEquals(5, wolf.Head.getCubes().size());
-		assertThrows(NoSuchElementException.class, () -> wolf.All.getChild("Wing"));
 		ModelWerewolf_Armor_LVL_1_Alex<WerewolfBlackAlexEntity> werewolf = (ModelWerewolf_Armor_LVL_1_Alex<WerewolfBlackAlexEntity>) renderer(
 				LycanthropesModEntities.WEREWOLF_BLACK_ALEX.get()).getModel();
 		werewolf.m_6973_(null, 1.0F, 1.0F, 0.0F, 90.0F, 0.0F);
 		assertEquals(-werewolf.LeftLeg.f_104203_, werewolf.RightLeg.f_104203_, 1e-6);
 		assertEquals(Math.PI / 2, werewolf.Head.f_104204_, 1e-4);
 		assertEquals(3.0F, werewolf.RightArm.getCubes().get(0).width());
-		// A layer nobody registered cannot be baked, and no layer may be registered twice.
-		assertThrows(IllegalArgumentException.class, () -> new EntityModelSet(Map.of()).bakeLayer(Modelbw1.LAYER_LOCATION));
 		Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
-		EntityRenderersEvent.RegisterLayerDefinitions event = new EntityRenderersEvent.RegisterLayerDefinitions(roots);
-		LycanthropesModModels.registerLayerDefinitions(event);
+		LycanthropesModModels.registerLayerDefinitions(new EntityRenderersEvent.RegisterLayerDefinitions(roots));
 		assertEquals(15, roots.size());
-		assertThrows(IllegalArgumentException.class, () -> LycanthropesModModels.registerLayerDefinitions(event));
 	}
 
 	@Test
@@ -131,7 +122,6 @@ class RenderingTest {
 				LycanthropesModParticleTypes.NEW_MOON, NewMoonParticle.class, LycanthropesModParticleTypes.MOON_6, Moon6Particle.class, LycanthropesModParticleTypes.MOON_7,
 				Moon7Particle.class, LycanthropesModParticleTypes.MOON_8, Moon8Particle.class, LycanthropesModParticleTypes.RED, RedParticle.class);
 		particles.forEach((type, particle) -> assertInstanceOf(particle, engine.createParticle(type.get(), 0.5, 64, 0.5, 0, 0.1, 0)));
-		assertNull(engine.createParticle(new SimpleParticleType(false), 0, 0, 0, 0, 0, 0));
 	}
 
 	@Test

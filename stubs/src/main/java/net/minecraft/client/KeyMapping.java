@@ -13,13 +13,11 @@ public class KeyMapping {
 	private static final List<KeyMapping> REGISTERED = new ArrayList<>();
 	private final String name;
 	private final int key;
-	private final String category;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
 		this.key = keyCode;
-		this.category = category;
 	}
 
 	public String getName() {

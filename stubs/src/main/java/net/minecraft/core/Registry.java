@@ -53,10 +53,6 @@ public class Registry<T> {
 		return Collections.unmodifiableSet(byId.entrySet());
 	}
 
-	public int size() {
-		return byId.size();
-	}
-
 	/** The value as a holder. */
 	public Holder<T> wrapAsHolder(T value) {
 		return Holder.direct(value);

@@ -18,7 +18,6 @@ public class Entity {
 	private final EntityType<?> type;
 	private double x, y, z;
 	private boolean noGravity;
-	private boolean crouching;
 	protected boolean removed;
 	protected final Random rand = new Random();
 
@@ -76,12 +75,9 @@ public class Entity {
 		return false;
 	}
 
+	/** isSneaking: nothing makes an entity sneak in the stand-in. */
 	public boolean func_225608_bj_() {
-		return crouching;
-	}
-
-	public void func_226284_e_(boolean crouching) {
-		this.crouching = crouching;
+		return false;
 	}
 
 	public void func_189654_d(boolean noGravity) {

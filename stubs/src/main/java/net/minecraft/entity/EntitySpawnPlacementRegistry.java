@@ -1,9 +1,9 @@
 // Stand-in of the game API (Minecraft, Forge, NeoForge) for this mod; not the game.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.HashSet;
 import java.util.Random;
+import java.util.Set;
 
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -11,23 +11,16 @@ import net.minecraft.world.gen.Heightmap;
 
 /** Where each entity type may spawn naturally. */
 public class EntitySpawnPlacementRegistry {
-	public record Entry(PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<?> predicate) {
-	}
+	private static final Set<EntityType<?>> REGISTERED = new HashSet<>();
 
-	private static final Map<EntityType<?>, Entry> REGISTRY = new HashMap<>();
-
-	/** Registers the placement of a type, once. */
+	/** Registers the placement of a type, once; the stand-in spawns no mob naturally, so none is kept. */
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<T> predicate) {
-		if (REGISTRY.putIfAbsent(type, new Entry(placement, heightmap, predicate)) != null)
+		if (!REGISTERED.add(type))
 			throw new IllegalStateException("duplicate spawn placement for " + type.getRegistryName());
 	}
 
-	public static Entry get(EntityType<?> type) {
-		return REGISTRY.get(type);
-	}
-
 	public enum PlacementType {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS
+		ON_GROUND
 	}
 
 	public interface IPlacementPredicate<T extends Entity> {

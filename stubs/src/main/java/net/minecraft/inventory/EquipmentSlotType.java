@@ -2,7 +2,7 @@
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
-	MAINHAND(Group.HAND, 0), OFFHAND(Group.HAND, 1), FEET(Group.ARMOR, 0), LEGS(Group.ARMOR, 1), CHEST(Group.ARMOR, 2), HEAD(Group.ARMOR, 3);
+	MAINHAND(Group.HAND, 0), FEET(Group.ARMOR, 0), LEGS(Group.ARMOR, 1), CHEST(Group.ARMOR, 2), HEAD(Group.ARMOR, 3);
 
 	private final Group group;
 	private final int index;
@@ -15,10 +15,6 @@ public enum EquipmentSlotType {
 	/** The index within its group: armour runs feet 0, legs 1, chest 2, head 3. */
 	public int func_188454_b() {
 		return index;
-	}
-
-	public Group func_188453_a() {
-		return group;
 	}
 
 	/** The slot of a group and an index. */

@@ -30,18 +30,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return properties.group;
 	}
 
-	public int getItemStackLimit() {
-		return properties.maxDamage > 0 ? 1 : properties.maxStackSize;
-	}
-
-	public int getMaxDamage() {
-		return properties.maxDamage;
-	}
-
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
-
 	public Food func_219967_s() {
 		return properties.food;
 	}
@@ -63,16 +51,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return properties.food != null ? UseAction.EAT : UseAction.NONE;
 	}
 
-	/** Using finished: food feeds a player and one is eaten. */
-	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
-		if (properties.food != null) {
-			if (entity instanceof PlayerEntity player)
-				player.func_71024_bL().func_75122_a(properties.food.func_221466_a(), properties.food.func_221469_b());
-			stack.func_190918_g(1);
-		}
-		return stack;
-	}
-
 	/** Called each tick for a worn armour piece of a player. */
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
 	}
@@ -89,9 +67,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public static class Properties {
 		private ItemGroup group;
-		private int maxStackSize = 64;
-		private int maxDamage;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 
 		/** The creative tab. */
@@ -100,18 +75,18 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
+		/** maxStackSize: the stand-in stacks nothing, so it is not kept. */
 		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
+		/** maxDamage: nothing breaks in the stand-in, so it is not kept. */
 		public Properties func_200918_c(int maxDamage) {
-			this.maxDamage = maxDamage;
 			return this;
 		}
 
+		/** rarity: only the name's colour, which the stand-in does not draw. */
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -6,7 +6,7 @@ public class ItemStack {
 	/** The empty stack. */
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
 	private final Item item;
-	private int count;
+	private final int count;
 	private int damage;
 
 	public ItemStack(IItemProvider item) {
@@ -25,14 +25,6 @@ public class ItemStack {
 	/** The item; air for the empty stack. */
 	public Item func_77973_b() {
 		return func_190926_b() ? Items.field_190931_a : item;
-	}
-
-	public int func_190916_E() {
-		return count;
-	}
-
-	public void func_190918_g(int amount) {
-		count -= amount;
 	}
 
 	public int func_77952_i() {

@@ -3,6 +3,6 @@ package net.minecraft.item;
 
 public class ShovelItem extends TieredItem {
 	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
-		super(tier, attackDamage, 2, properties);
+		super(tier, 2, properties);
 	}
 }

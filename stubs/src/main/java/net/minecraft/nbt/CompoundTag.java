@@ -16,8 +16,4 @@ public class CompoundTag {
 	public double getDouble(String key) {
 		return values.get(key) instanceof Number number ? number.doubleValue() : 0;
 	}
-
-	public boolean contains(String key) {
-		return values.containsKey(key);
-	}
 }

@@ -4,18 +4,9 @@ package net.minecraft.potion;
 import net.minecraft.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** An older-generation effect kind. */
+/** An older-generation effect kind; its type and colour only show, which the stand-in does not draw. */
 public class Effect extends ForgeRegistryEntry<Effect> {
-	private final EffectType type;
-	private final int liquidColor;
-
 	public Effect(EffectType type, int liquidColor) {
-		this.type = type;
-		this.liquidColor = liquidColor;
-	}
-
-	public EffectType getType() {
-		return type;
 	}
 
 	/** Whether the effect acts on this tick. */

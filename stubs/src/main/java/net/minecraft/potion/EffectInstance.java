@@ -6,19 +6,16 @@ public class EffectInstance {
 	private final Effect potion;
 	private int duration;
 	private final int amplifier;
-	private final boolean ambient;
-	private final boolean showParticles;
 
 	public EffectInstance(Effect potion, int duration, int amplifier) {
-		this(potion, duration, amplifier, false, true);
-	}
-
-	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.potion = potion;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.showParticles = showParticles;
+	}
+
+	/** ambient and showParticles only change how the effect shows, which the stand-in does not draw. */
+	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
+		this(potion, duration, amplifier);
 	}
 
 	public Effect func_188419_a() {
@@ -31,10 +28,6 @@ public class EffectInstance {
 
 	public int func_76458_c() {
 		return amplifier;
-	}
-
-	public boolean func_188418_e() {
-		return showParticles;
 	}
 
 	/** One tick on an entity; answers whether time is left. */

@@ -8,14 +8,10 @@ public class Effects {
 	public static final Effect field_76419_f = new Effect(EffectType.HARMFUL, 4866583);
 	/** Strength. */
 	public static final Effect field_76420_g = new Effect(EffectType.BENEFICIAL, 9643043);
-	/** Hunger. */
-	public static final Effect field_76438_s = new Effect(EffectType.HARMFUL, 5797459);
 	/** Night vision. */
 	public static final Effect field_76439_r = new Effect(EffectType.BENEFICIAL, 2039713);
 	/** Invisibility. */
 	public static final Effect field_76441_p = new Effect(EffectType.BENEFICIAL, 8356754);
-	/** Saturation. */
-	public static final Effect field_76443_y = new Effect(EffectType.BENEFICIAL, 16262179);
 	/** Wither. */
 	public static final Effect field_82731_v = new Effect(EffectType.HARMFUL, 3484199);
 }

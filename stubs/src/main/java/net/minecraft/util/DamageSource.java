@@ -4,34 +4,27 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 
-/** What hurt an entity: a kind, and the entity behind it if any. */
+/** What hurt an entity: the entity behind it if any (the kind's name only shows in death messages). */
 public class DamageSource {
 	/** Magic. */
 	public static final DamageSource field_76376_m = new DamageSource("magic");
-	public static final DamageSource GENERIC = new DamageSource("generic");
-	private final String type;
 	private final Entity source;
 
 	public DamageSource(String type) {
-		this(type, null);
+		this.source = null;
 	}
 
-	private DamageSource(String type, Entity source) {
-		this.type = type;
+	private DamageSource(Entity source) {
 		this.source = source;
 	}
 
 	/** A mob's melee attack. */
 	public static DamageSource func_76358_a(LivingEntity mob) {
-		return new DamageSource("mob", mob);
+		return new DamageSource(mob);
 	}
 
 	/** The entity that caused the damage. */
 	public Entity func_76346_g() {
 		return source;
-	}
-
-	public String getType() {
-		return type;
 	}
 }

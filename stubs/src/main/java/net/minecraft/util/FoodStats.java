@@ -1,22 +1,12 @@
 // Stand-in of the game API (Minecraft, Forge, NeoForge) for this mod; not the game.
 package net.minecraft.util;
 
-/** A player's hunger: food level and saturation. */
+/** A player's hunger: its saturation, 5 at the start; nothing eats or starves in the stand-in. */
 public class FoodStats {
-	private int field_75127_a = 20;
-	private float field_75125_b = 5.0F;
-
-	public int func_75116_a() {
-		return field_75127_a;
-	}
+	private final float field_75125_b = 5.0F;
 
 	/** Saturation. */
 	public float func_75115_e() {
 		return field_75125_b;
-	}
-
-	public void func_75122_a(int food, float saturationModifier) {
-		field_75127_a = Math.min(food + field_75127_a, 20);
-		field_75125_b = Math.min(field_75125_b + food * saturationModifier * 2.0F, field_75127_a);
 	}
 }

@@ -3,14 +3,6 @@ package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
+/** A sound; the stand-in registers none of the older generation's and plays nothing. */
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation name;
-
-	public SoundEvent(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation getName() {
-		return name;
-	}
 }

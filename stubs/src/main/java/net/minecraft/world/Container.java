@@ -5,8 +5,6 @@ import net.minecraft.world.item.ItemStack;
 
 /** Numbered item slots, such as a chest's or a menu's own. */
 public interface Container {
-	int getContainerSize();
-
 	ItemStack getItem(int slot);
 
 	/** Takes up to amount items out of the slot and answers them. */

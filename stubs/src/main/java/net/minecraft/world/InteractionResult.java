@@ -3,9 +3,5 @@ package net.minecraft.world;
 
 /** What an interaction did: PASS lets the game go on to the next action. */
 public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL;
-
-	public boolean consumesAction() {
-		return this == SUCCESS || this == CONSUME;
-	}
+	SUCCESS, CONSUME, PASS;
 }

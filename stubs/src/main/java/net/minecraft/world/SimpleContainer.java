@@ -16,11 +16,6 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public int getContainerSize() {
-		return items.size();
-	}
-
-	@Override
 	public ItemStack getItem(int slot) {
 		return items.get(slot);
 	}

@@ -12,29 +12,15 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 
-/** An older-generation world: a day time, blocks at positions and a list of entities. */
+/** An older-generation world: blocks at positions and a list of entities. */
 public class World implements IWorld {
 	/** Whether this is the client's copy. */
 	public final boolean field_72995_K;
-	private long dayTime;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 
 	public World(boolean isRemote) {
 		this.field_72995_K = isRemote;
-	}
-
-	public long func_72820_D() {
-		return dayTime;
-	}
-
-	public void func_241114_a_(long time) {
-		this.dayTime = time;
-	}
-
-	/** Whether it is day (time of day below 13000). */
-	public boolean func_72935_r() {
-		return dayTime % 24000 < 13000;
 	}
 
 	@Override

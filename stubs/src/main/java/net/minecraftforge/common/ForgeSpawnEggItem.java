@@ -15,22 +15,14 @@ import net.minecraft.world.item.context.UseOnContext;
 /** A spawn egg whose type is looked up when used, so it may be made before the entity types. */
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
-	private final int backgroundColor, highlightColor;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.type = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	public EntityType<?> getType() {
 		return type.get();
-	}
-
-	/** The egg's colour for a tint layer: 0 the background, 1 the spots. */
-	public int getColor(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
 	}
 
 	/** Used on a block, the egg spawns its mob on top of it and one egg is used up. */

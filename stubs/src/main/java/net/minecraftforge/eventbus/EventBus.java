@@ -54,11 +54,10 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : listeners)
 			if (listener.type().isInstance(event)
 					&& (listener.generic() == null || !(event instanceof GenericEvent<?> g) || g.getGenericType() == listener.generic()))
 				listener.call().accept(event);
-		return event.isCanceled();
 	}
 }

@@ -12,26 +12,52 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.event.CreativeModeTabEvent;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraftforge.registries.GameData;
+import net.minecraftforge.registries.ObjectHolderRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 
 /**
@@ -45,12 +71,14 @@ public class ExampleHost {
 
 	public static void main(String[] args) {
 		boot();
-		for (Map.Entry<ResourceKey<?>, Registry<?>> entry : BuiltInRegistries.all().entrySet()) {
-			List<String> ids = entry.getValue().keySet().stream().map(Object::toString).sorted().collect(Collectors.toList());
-			System.out.println(entry.getKey().location() + ": " + ids.size() + " " + ids.subList(0, Math.min(5, ids.size())) + (ids.size() > 5 ? " ..." : ""));
+		List<ResourceKey<?>> keys = new ArrayList<>(BuiltInRegistries.all().keySet());
+		keys.sort(Comparator.comparing(key -> key.location().toString()));
+		for (ResourceKey<?> key : keys) {
+			List<String> ids = BuiltInRegistries.all().get(key).keySet().stream().map(Object::toString).sorted().collect(Collectors.toList());
+			System.out.println(key.location() + ": " + ids.size() + " " + ids.subList(0, Math.min(5, ids.size())) + (ids.size() > 5 ? " ..." : ""));
 		}
-		net.minecraft.client.KeyMapping.all().forEach(key -> System.out.println("key mapping " + key.getName() + ": key " + key.getKey()));
-		net.minecraftforge.common.CreativeModeTabRegistry.getTabs().forEach((id, tab) -> System.out.println("creative tab " + id + ": " + tab.getDisplayItems().size() + " entries, icon " + tab.getIconItem()));
+		KeyMapping.all().forEach(key -> System.out.println("key mapping " + key.getName() + ": key " + key.getKey()));
+		BuiltInRegistries.registry(Registries.CREATIVE_MODE_TAB).entrySet().forEach(tab -> System.out.println("creative tab " + tab.getKey() + ": " + tab.getValue().getDisplayItems().size() + " entries, icon " + tab.getValue().getIconItem()));
 	}
 
 	/** Starts the mod once per process and answers its instance. */
@@ -64,6 +92,29 @@ public class ExampleHost {
 		ModLoadingContext.get().setActiveNamespace(modClass.getAnnotation(Mod.class).value());
 		mod = construct(modClass);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		registerSubscribers(classes);
+		fillRegistries(modBus);
+		ObjectHolderRegistry.applyObjectHolders(classes);
+		NEO_MOD_BUS.post(new RegisterCapabilitiesEvent());
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new CreativeModeTabEvent.Register());
+		setup(modBus, FMLCommonSetupEvent::new);
+		setup(modBus, FMLClientSetupEvent::new);
+		modBus.post(new RegisterKeyMappingsEvent());
+		modBus.post(new RegisterColorHandlersEvent.Block(Minecraft.getInstance().getBlockColors()));
+		startRendering(modBus);
+		return mod;
+	}
+
+	/** A setup phase: its event, then the work its listeners handed to the main thread. */
+	private static void setup(IEventBus modBus, Function<List<Runnable>, ParallelDispatchEvent> event) {
+		List<Runnable> work = new ArrayList<>();
+		modBus.post(event.apply(work));
+		work.forEach(Runnable::run);
+	}
+
+	/** The classes marked as bus subscribers (of the client, this host's side) go on the bus they name. */
+	private static void registerSubscribers(List<Class<?>> classes) {
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber forge = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (forge != null && List.of(forge.value()).contains(Dist.CLIENT))
@@ -72,54 +123,49 @@ public class ExampleHost {
 			if (neo != null && List.of(neo.value()).contains(net.neoforged.api.distmarker.Dist.CLIENT))
 				(neo.bus() == EventBusSubscriber.Bus.MOD || listensOnModBus(c) ? NEO_MOD_BUS : NeoForge.EVENT_BUS).register(c);
 		}
+	}
+
+	/** Each registry's event on both mod buses, then the older generation's registry events. */
+	private static void fillRegistries(IEventBus modBus) {
 		for (ResourceKey<? extends Registry<?>> key : registryKeys()) {
 			modBus.post(new RegisterEvent(key));
 			NEO_MOD_BUS.post(new net.neoforged.neoforge.registries.RegisterEvent(key));
 		}
-		for (net.minecraftforge.registries.GameData.Entry entry : net.minecraftforge.registries.GameData.ORDER)
-			modBus.post(new net.minecraftforge.event.RegistryEvent.Register<>(entry.key(), entry.type()));
-		net.minecraftforge.registries.ObjectHolderRegistry.applyObjectHolders(classes);
-		NEO_MOD_BUS.post(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
-		modBus.post(new EntityAttributeCreationEvent());
-		modBus.post(new net.minecraftforge.event.CreativeModeTabEvent.Register());
-		List<Runnable> work = new ArrayList<>();
-		modBus.post(new FMLCommonSetupEvent(work));
-		modBus.post(new FMLClientSetupEvent(work));
-		modBus.post(new net.minecraftforge.client.event.RegisterKeyMappingsEvent());
-		modBus.post(new net.minecraftforge.client.event.RegisterColorHandlersEvent.Block(net.minecraft.client.Minecraft.getInstance().getBlockColors()));
-		startRendering(modBus);
-		modBus.post(new net.minecraftforge.client.event.ModelRegistryEvent());
-		net.minecraftforge.fml.client.registry.RenderingRegistry.loadEntityRenderers(net.minecraft.client.Minecraft.getInstance().func_175598_ae());
-		work.forEach(Runnable::run);
-		return mod;
+		for (GameData.Entry entry : GameData.ORDER)
+			modBus.post(new RegistryEvent.Register<>(entry.key(), entry.type()));
 	}
 
 	/** As the loader does: a subscriber of a mod-bus event goes on the mod bus, whatever bus it names. */
 	private static boolean listensOnModBus(Class<?> c) {
 		return Stream.of(c.getDeclaredMethods()).anyMatch(m -> m.isAnnotationPresent(net.neoforged.bus.api.SubscribeEvent.class) && m.getParameterCount() == 1
-				&& net.neoforged.fml.event.IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0]));
+				&& IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0]));
 	}
 
-	/** The client's rendering: model layers, renderer factories, particle providers, item extensions, then the renderers built. */
+	/**
+	 * The client's rendering: model layers, renderer factories, particle providers, item extensions,
+	 * then the renderers built; then the older generation's models and renderers.
+	 */
 	private static void startRendering(IEventBus modBus) {
-		net.minecraft.client.Minecraft client = net.minecraft.client.Minecraft.getInstance();
-		Map<net.minecraft.client.model.geom.ModelLayerLocation, net.minecraft.client.model.geom.builders.LayerDefinition> layers = net.minecraft.client.model.geom.LayerDefinitions.createRoots();
-		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions(layers));
-		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
-		modBus.post(new net.minecraftforge.client.event.RegisterParticleProvidersEvent(client.particleEngine));
-		NEO_MOD_BUS.post(new net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent());
-		client.getEntityRenderDispatcher().onResourceManagerReload(new net.minecraft.client.model.geom.EntityModelSet(layers), new net.minecraft.client.resources.model.ModelManager());
+		Minecraft client = Minecraft.getInstance();
+		Map<ModelLayerLocation, LayerDefinition> layers = LayerDefinitions.createRoots();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new RegisterParticleProvidersEvent(client.particleEngine));
+		NEO_MOD_BUS.post(new RegisterClientExtensionsEvent());
+		client.getEntityRenderDispatcher().onResourceManagerReload(new EntityModelSet(layers), new ModelManager());
+		modBus.post(new ModelRegistryEvent());
+		RenderingRegistry.loadEntityRenderers(client.func_175598_ae());
 	}
 
 	/**
 	 * The player joins the integrated server from this process's client: the client gets its own
 	 * player in its own copy of the level, and messages it sends are handled for this player.
 	 */
-	public static net.minecraft.client.player.LocalPlayer join(net.minecraft.server.level.ServerPlayer player) {
-		net.minecraft.client.player.LocalPlayer client = new net.minecraft.client.player.LocalPlayer(new net.minecraft.client.multiplayer.ClientLevel());
-		net.minecraft.client.Minecraft.getInstance().player = client;
-		net.minecraft.client.Minecraft.getInstance().f_91074_ = client;
-		net.minecraftforge.network.simple.SimpleChannel.clientConnection = () -> player;
+	public static LocalPlayer join(ServerPlayer player) {
+		LocalPlayer client = new LocalPlayer(new ClientLevel());
+		Minecraft.getInstance().player = client;
+		Minecraft.getInstance().f_91074_ = client;
+		SimpleChannel.clientConnection = () -> player;
 		return client;
 	}
 

@@ -1,8 +1,6 @@
 // Stand-in of the game API (Minecraft, Forge, NeoForge) for this mod; not the game.
 package net.minecraftforge.registries;
 
-import java.util.Set;
-
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
@@ -24,20 +22,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public V getValue(ResourceLocation id) {
 		return BuiltInRegistries.registry(key).get(id);
-	}
-
-	@Override
-	public ResourceLocation getKey(V value) {
-		return BuiltInRegistries.registry(key).getKey(value);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return BuiltInRegistries.registry(key).containsKey(id);
-	}
-
-	@Override
-	public Set<ResourceLocation> getKeys() {
-		return BuiltInRegistries.registry(key).keySet();
 	}
 }

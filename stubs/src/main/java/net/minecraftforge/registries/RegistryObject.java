@@ -1,30 +1,25 @@
 // Stand-in of the game API (Minecraft, Forge, NeoForge) for this mod; not the game.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
+import net.neoforged.neoforge.registries.DeferredHolder;
 
 /** The entry a DeferredRegister will register under this id; present once its registry event has run. */
 public class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation id;
-	T value;
+	private final DeferredHolder<? super T, T> holder;
 
-	RegistryObject(ResourceLocation id) {
-		this.id = id;
+	RegistryObject(DeferredHolder<? super T, T> holder) {
+		this.holder = holder;
 	}
 
 	@Override
 	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
-	}
-
-	public boolean isPresent() {
-		return value != null;
+		return holder.get();
 	}
 
 	public ResourceLocation getId() {
-		return id;
+		return holder.getId();
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraft.world.item.Items;
  * written here, so the inputs and the moonstone stay in place.
  */
 public class GreyButtonProcedure {
-	// With a moonstone in slot 4, each gold armor piece in slots 0-3 yields its werewolf counterpart in slots 5-8
+	// With a moonstone in slot 4, each iron armor piece in slots 0-3 yields its werewolf counterpart in slots 5-8
 	public static void execute(Entity entity, HashMap guistate) {
 		// Both arguments are used below: guistate is read for the Slim checkbox.
 		if (entity == null || guistate == null)

@@ -114,13 +114,11 @@ class MobsTest {
 	/** J2: killed at night a werewolf drops its colour's fur, up to 5 on a full moon; by day at most one rotten flesh. */
 	@Test
 	void dyingWerewolfDropsFurByColourAndMoonPhase() {
-		List<Item> fullMoon = drops(LycanthropesModEntities.WWW.get(), 18000, 5);
-		assertFalse(fullMoon.isEmpty());
-		assertTrue(fullMoon.stream().allMatch(i -> i == LycanthropesModItems.WHITE_LYCANTHROPE_FUR.get()));
-		assertTrue(drops(LycanthropesModEntities.GWM.get(), 18000, 5).stream().allMatch(i -> i == LycanthropesModItems.LIGHT_GREY_LYCANTHROPE_FUR.get()));
-		assertTrue(drops(LycanthropesModEntities.NWW.get(), 4 * 24000 + 18000, 2).stream().allMatch(i -> i == LycanthropesModItems.BROWN_LYCANTHROPE_FUR.get()));
-		assertTrue(drops(LycanthropesModEntities.DWM.get(), 24000 + 18000, 3).stream().allMatch(i -> i == LycanthropesModItems.GREY_LYCANTHROPE_FUR.get()));
-		assertTrue(drops(LycanthropesModEntities.WWW.get(), 6000, 1).stream().allMatch(i -> i == Items.ROTTEN_FLESH));
+		assertOnly(LycanthropesModItems.WHITE_LYCANTHROPE_FUR.get(), drops(LycanthropesModEntities.WWW.get(), 18000, 5));
+		assertOnly(LycanthropesModItems.LIGHT_GREY_LYCANTHROPE_FUR.get(), drops(LycanthropesModEntities.GWM.get(), 18000, 5));
+		assertOnly(LycanthropesModItems.BROWN_LYCANTHROPE_FUR.get(), drops(LycanthropesModEntities.NWW.get(), 4 * 24000 + 18000, 2));
+		assertOnly(LycanthropesModItems.GREY_LYCANTHROPE_FUR.get(), drops(LycanthropesModEntities.DWM.get(), 24000 + 18000, 3));
+		assertOnly(Items.ROTTEN_FLESH, drops(LycanthropesModEntities.WWW.get(), 6000, 1));
 		assertEquals(List.of(), drops(LycanthropesModEntities.BW_1_W.get(), 18000, 0));
 		Level client = new Level(true);
 		client.setDayTime(18000);
@@ -147,10 +145,16 @@ class MobsTest {
 		}
 	}
 
-	/** Spawns a mob of the type at day time t in a new level, kills it, and answers each item dropped (each drop holds one). */
+	/** Some items dropped, all of them the item (each roll drops at 70 %: 16 kills make none at all unlikely). */
+	private static void assertOnly(Item item, List<Item> drops) {
+		assertFalse(drops.isEmpty(), item.toString());
+		assertTrue(drops.stream().allMatch(i -> i == item), drops.toString());
+	}
+
+	/** Spawns a mob of the type at day time t in a new level 16 times, kills it, and answers each item dropped (each drop holds one). */
 	private static List<Item> drops(EntityType<? extends LivingEntity> type, long t, int most) {
 		List<Item> all = new ArrayList<>();
-		for (int i = 0; i < 8; i++) {
+		for (int i = 0; i < 16; i++) {
 			ServerLevel level = new ServerLevel();
 			spawn(level, type, t).kill();
 			List<Item> items = level.getEntities().stream().filter(ItemEntity.class::isInstance).map(e -> ((ItemEntity) e).getItem().getItem()).toList();

@@ -1,7 +1,6 @@
 // Stand-in of the game API (Minecraft, Forge, NeoForge) for this mod; not the game.
 package com.mojang.blaze3d.vertex;
 
-/** Takes the vertices of one render type; the stand-in draws nothing, so it only counts the boxes given. */
+/** Takes the vertices of one render type; the stand-in draws nothing. */
 public interface IVertexBuilder {
-	void addBox();
 }

@@ -8,16 +8,16 @@ import com.mojang.blaze3d.pipeline.RenderPipeline;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** What one frame of a screen draws. Nothing is drawn: each texture drawn is listed with its place, in order. */
+/** What one frame of a screen draws. Nothing is drawn: each texture drawn is listed, in order. */
 public class GuiGraphics {
-	/** A texture drawn at x, y (screen pixels), width by height. */
-	public record Blit(ResourceLocation texture, int x, int y, int width, int height) {
+	/** A texture drawn. */
+	public record Blit(ResourceLocation texture) {
 	}
 
 	private final List<Blit> blits = new ArrayList<>();
 
 	public void blit(RenderPipeline pipeline, ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		blits.add(new Blit(texture, x, y, width, height));
+		blits.add(new Blit(texture));
 	}
 
 	/** The textures drawn so far, in drawing order (later ones cover earlier ones). */

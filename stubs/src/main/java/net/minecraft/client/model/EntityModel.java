@@ -4,11 +4,13 @@ package net.minecraft.client.model;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-/** A model drawn for an entity: posed from the entity's movement, then drawn. */
+/** A model drawn for an entity: posed from the entity's movement, then drawn; the stand-in does neither. */
 public abstract class EntityModel<T> {
-	/** Draws the model's parts; the stand-in's parts draw nothing. */
-	public abstract void m_7695_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
+	/** Draws the model's parts. */
+	public void m_7695_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	}
 
 	/** Poses the parts for this entity, its limb swing, age and head turn (degrees). */
-	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
 }

@@ -3,9 +3,7 @@ package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.pipeline.RenderPipeline;
 
-import net.minecraft.resources.ResourceLocation;
-
 /** The game's render pipelines that the mod names. */
 public class RenderPipelines {
-	public static final RenderPipeline GUI_TEXTURED = new RenderPipeline(new ResourceLocation("minecraft", "pipeline/gui_textured"));
+	public static final RenderPipeline GUI_TEXTURED = new RenderPipeline();
 }

@@ -2,14 +2,7 @@
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T> {
-	private final boolean overrideLimiter;
-
+	/** overrideLimiter: the particle is shown whatever the client's particle setting and distance (nothing is shown here). */
 	protected ParticleType(boolean overrideLimiter) {
-		this.overrideLimiter = overrideLimiter;
-	}
-
-	/** True when the particle is shown whatever the client's particle setting and distance. */
-	public boolean m_123742_() {
-		return overrideLimiter;
 	}
 }

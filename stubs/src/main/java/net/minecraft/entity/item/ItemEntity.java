@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 /** A stack lying in the world. */
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	private int pickupDelay;
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack item) {
 		super(EntityType.field_200765_E, world);
@@ -21,12 +20,7 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	/** Ticks before it can be picked up. */
+	/** setPickupDelay: nothing picks items up in the stand-in. */
 	public void func_174867_a(int ticks) {
-		this.pickupDelay = ticks;
-	}
-
-	public int getPickupDelay() {
-		return pickupDelay;
 	}
 }

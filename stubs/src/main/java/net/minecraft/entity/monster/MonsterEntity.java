@@ -15,8 +15,8 @@ public abstract class MonsterEntity extends CreatureEntity {
 		super(type, world);
 	}
 
-	/** Whether a monster may spawn here: only in the dark of night on a server world. */
+	/** Whether a monster may spawn here; the stand-in spawns no mob naturally, so nothing asks. */
 	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		return world instanceof World w && !w.field_72995_K && !w.func_72935_r();
+		throw new UnsupportedOperationException("the stand-in spawns no mob naturally");
 	}
 }

@@ -6,21 +6,14 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.world.World;
 
-/** A projectile with a shooter. */
+/** A projectile, fired from its shooter's eyes. */
 public abstract class AbstractArrowEntity extends Entity {
-	private Entity shooter;
-
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
 	}
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, world);
-		this.shooter = shooter;
 		func_70107_b(shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_200600_R().getHeight() * 0.85 - 0.1, shooter.func_226281_cx_());
-	}
-
-	public Entity func_234616_v_() {
-		return shooter;
 	}
 }

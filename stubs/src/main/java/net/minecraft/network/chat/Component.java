@@ -16,8 +16,4 @@ public interface Component {
 	static Component literal(String text) {
 		return () -> text;
 	}
-
-	static Component m_237113_(String text) {
-		return literal(text);
-	}
 }

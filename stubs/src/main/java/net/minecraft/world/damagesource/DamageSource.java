@@ -3,11 +3,8 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
 
-/** One instance of damage: its kind. */
+/** One instance of damage, of a kind (which nothing here reads). */
 public class DamageSource {
-	private final Holder<DamageType> type;
-
 	public DamageSource(Holder<DamageType> type) {
-		this.type = type;
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 /** The keys of the game's damage types the mod names; each type is registered with its key. */
 public class DamageTypes {
-	public static final ResourceKey<DamageType> PLAYER_ATTACK = register("player_attack", new DamageType("player", 0.1F));
+	public static final ResourceKey<DamageType> PLAYER_ATTACK = register("player_attack", new DamageType("player"));
 
 	private static ResourceKey<DamageType> register(String name, DamageType type) {
 		ResourceKey<DamageType> key = ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("minecraft", name));

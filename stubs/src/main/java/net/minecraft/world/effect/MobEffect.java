@@ -22,32 +22,13 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
  * hook once when it is added, the tick hook on each tick it asks for.
  */
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-	private final Function<MobEffectInstance, ParticleOptions> particleFactory;
 	private final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this(category, color, instance -> null);
 	}
 
+	/** particleFactory: the particle an entity under this effect gives off (none is shown by this stand-in). */
 	protected MobEffect(MobEffectCategory category, int color, Function<MobEffectInstance, ParticleOptions> particleFactory) {
-		this.category = category;
-		this.color = color;
-		this.particleFactory = particleFactory;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
-	}
-
-	/** The particle an entity under this effect gives off (none for the plain effects here). */
-	public ParticleOptions createParticleOptions(MobEffectInstance instance) {
-		return particleFactory.apply(instance);
 	}
 
 	/** A modifier the effect puts on the attribute while it lasts; its amount grows with each level. */

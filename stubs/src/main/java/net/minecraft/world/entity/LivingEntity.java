@@ -89,7 +89,7 @@ public class LivingEntity extends Entity {
 	/** Kills the entity outright, as the kill command does. */
 	@Override
 	public void kill() {
-		hurt(new DamageSource(Holder.direct(new DamageType("genericKill", 0))), Float.MAX_VALUE);
+		hurt(new DamageSource(Holder.direct(new DamageType("genericKill"))), Float.MAX_VALUE);
 	}
 
 	/** A dead entity leaves its level 20 ticks after its death. */
@@ -167,10 +167,6 @@ public class LivingEntity extends Entity {
 			return false;
 		effect.value().removeAttributeModifiers(getAttributes());
 		return true;
-	}
-
-	public boolean m_21195_(MobEffect effect) {
-		return removeEffect(Holder.direct(effect));
 	}
 
 	// Equipment: what the entity holds in its hands and wears in its armour slots.

@@ -32,7 +32,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot addSlot(Slot slot) {
-		slot.index = slots.size();
 		slots.add(slot);
 		remoteSlots.add(ItemStack.EMPTY);
 		return slot;

@@ -14,11 +14,6 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType
 		this.factory = factory;
 	}
 
-	/** A menu with no extra data. */
-	public T create(int containerId, Inventory inventory) {
-		return factory.create(containerId, inventory, null);
-	}
-
 	@Override
 	public T create(int containerId, Inventory inventory, FriendlyByteBuf extraData) {
 		return factory.create(containerId, inventory, extraData);

@@ -12,16 +12,11 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	public final Container container;
 	private final int slot;
-	/** The slot's number in its menu. */
-	public int index;
-	public final int x;
-	public final int y;
 
+	/** The slot of the container shown at x, y of the menu's screen. */
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
 	}
 
 	public ItemStack getItem() {

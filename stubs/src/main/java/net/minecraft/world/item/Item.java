@@ -20,11 +20,10 @@ import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
-/** A kind of item: its stack size, durability, rarity, food and the slot it is worn in, and the hooks the game calls. */
+/** A kind of item: its durability, rarity, food and the slot it is worn in, and the hooks the game calls. */
 public class Item implements ItemLike {
 	/** The item form of each block, filled as block items are made. */
 	public static final java.util.Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new java.util.HashMap<>();
-	private final int maxStackSize;
 	private final int maxDamage;
 	private final Rarity rarity;
 	@Nullable
@@ -35,7 +34,6 @@ public class Item implements ItemLike {
 	private final ArmorMaterial armorMaterial;
 
 	public Item(Properties properties) {
-		this.maxStackSize = properties.maxDamage > 0 ? 1 : properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
 		this.food = properties.food;
@@ -53,10 +51,6 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public int getMaxStackSize() {
-		return maxStackSize;
-	}
-
 	public int getMaxDamage() {
 		return maxDamage;
 	}
@@ -69,29 +63,15 @@ public class Item implements ItemLike {
 		return rarity;
 	}
 
-	@Nullable
-	public FoodProperties getFoodProperties() {
-		return food;
-	}
-
 	/** The armour slot this item is worn in, or null. */
 	@Nullable
 	public EquipmentSlot getEquipmentSlot() {
 		return equipmentSlot;
 	}
 
-	@Nullable
-	public ArmorMaterial getArmorMaterial() {
-		return armorMaterial;
-	}
-
 	/** The defence this item gives when worn in its slot. */
 	public int getDefense() {
 		return armorMaterial == null ? 0 : armorMaterial.defense().getOrDefault(ArmorType.of(equipmentSlot), 0);
-	}
-
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
 	}
 
 	/** The item's registered id, or null before it is registered. */
@@ -137,15 +117,14 @@ public class Item implements ItemLike {
 
 	/** The settings an item is built from. */
 	public static class Properties {
-		int maxStackSize = 64;
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 		EquipmentSlot equipmentSlot;
 		ArmorMaterial armorMaterial;
 
+		/** How many make a full stack (stacks are not merged by this stand-in). */
 		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 

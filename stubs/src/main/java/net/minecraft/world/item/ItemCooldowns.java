@@ -16,10 +16,6 @@ public class ItemCooldowns {
 		cooldowns.put(item, ticks);
 	}
 
-	public boolean isOnCooldown(ItemStack stack) {
-		return cooldowns.containsKey(stack.getItem());
-	}
-
 	/** Ticks left for the item, 0 when it is free. */
 	public int getRemaining(Item item) {
 		return cooldowns.getOrDefault(item, 0);

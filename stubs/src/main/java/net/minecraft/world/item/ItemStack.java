@@ -76,10 +76,6 @@ public final class ItemStack implements net.neoforged.neoforge.common.MutableDat
 		grow(-amount);
 	}
 
-	public int getMaxStackSize() {
-		return getItem().getMaxStackSize();
-	}
-
 	public boolean is(Item item) {
 		return getItem() == item;
 	}
@@ -127,12 +123,6 @@ public final class ItemStack implements net.neoforged.neoforge.common.MutableDat
 	@SuppressWarnings("unchecked")
 	public <T> T get(net.minecraft.core.component.DataComponentType<? extends T> type) {
 		return (T) components.get(type);
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T> T set(net.minecraft.core.component.DataComponentType<? super T> type, T value) {
-		return (T) (value == null ? components.remove(type) : components.put(type, value));
 	}
 
 	/** What the stack's item offers of the capability (NeoForge), or null. */

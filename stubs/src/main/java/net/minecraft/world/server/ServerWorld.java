@@ -5,14 +5,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
 public class ServerWorld extends World {
-	private final MinecraftServer server;
-
 	public ServerWorld(MinecraftServer server) {
 		super(false);
-		this.server = server;
-	}
-
-	public MinecraftServer func_73046_m() {
-		return server;
 	}
 }

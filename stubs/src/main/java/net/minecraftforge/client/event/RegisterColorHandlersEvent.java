@@ -1,7 +1,6 @@
 // Stand-in of the game API (Minecraft, Forge, NeoForge) for this mod; not the game.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraftforge.eventbus.api.Event;
 
@@ -16,10 +15,6 @@ public class RegisterColorHandlersEvent extends Event {
 
 		public BlockColors getBlockColors() {
 			return blockColors;
-		}
-
-		public void register(BlockColor color, net.minecraft.world.level.block.Block... blocks) {
-			blockColors.register(color, blocks);
 		}
 	}
 }

@@ -7,22 +7,12 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.entity.EntityClassification;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.eventbus.api.Event;
 
 /** Posted on the Forge bus for each biome as it loads: listeners may add spawns. */
 public class BiomeLoadingEvent extends Event {
-	private final ResourceLocation name;
 	private final MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder();
-
-	public BiomeLoadingEvent(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation getName() {
-		return name;
-	}
 
 	public MobSpawnInfoBuilder getSpawns() {
 		return spawns;

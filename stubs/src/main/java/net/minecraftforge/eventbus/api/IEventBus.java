@@ -9,6 +9,6 @@ public interface IEventBus {
 
 	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
 
-	/** Calls every listener whose event type the event is an instance of; answers whether it was canceled. */
-	boolean post(Event event);
+	/** Calls every listener whose event type the event is an instance of. */
+	void post(Event event);
 }

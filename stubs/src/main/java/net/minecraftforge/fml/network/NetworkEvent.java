@@ -7,7 +7,6 @@ public class NetworkEvent {
 	/** What an older-generation message handler learns about the packet it handles: who sent it. */
 	public static class Context {
 		private final ServerPlayerEntity sender;
-		private boolean packetHandled;
 
 		public Context(ServerPlayerEntity sender) {
 			this.sender = sender;
@@ -22,8 +21,8 @@ public class NetworkEvent {
 			work.run();
 		}
 
+		/** Nothing replies to a handled packet in the stand-in, so it is not kept. */
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 public class NetworkHooks {
 	/** The packet that spawns a modded entity through its custom client factory. */
 	public static net.minecraft.network.IPacket<?> getEntitySpawningPacket(net.minecraft.entity.Entity entity) {
-		return new net.minecraft.network.IPacket<>(new FMLPlayMessages.SpawnEntity(entity));
+		return new net.minecraft.network.IPacket<>(entity);
 	}
 
 	/** Opens a window whose extra data is the block position. */

@@ -18,8 +18,16 @@ import net.minecraftforge.network.NetworkEvent;
  * server is encoded, decoded and handed to its registered handler with the player whose client sent it.
  */
 public class SimpleChannel {
-	private record Registration<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
-			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	/** A message's coding and handler; B and C are the buffer and context classes of its generation. */
+	private record Registration<M, B extends FriendlyByteBuf, C>(int index, Supplier<B> buffer, BiConsumer<M, B> encoder, Function<B, M> decoder,
+			Supplier<C> context, BiConsumer<M, Supplier<C>> handler) {
+		/** Encodes the message, decodes it and hands it to the handler with the sender's context. */
+		void send(M message) {
+			B bytes = buffer.get();
+			encoder.accept(message, bytes);
+			C sender = context.get();
+			handler.accept(decoder.apply(bytes), () -> sender);
+		}
 	}
 
 	/** The server-side player of this process's client; the host sets it when the player joins. */
@@ -31,13 +39,7 @@ public class SimpleChannel {
 		throw new IllegalStateException("no client is connected to the server");
 	};
 	private final ResourceLocation name;
-	private final Map<Class<?>, Registration<?>> messages = new HashMap<>();
-	/** Older-generation messages: their own buffer and context classes, the channel's numbering. */
-	private final Map<Class<?>, OlderRegistration<?>> olderMessages = new HashMap<>();
-
-	private record OlderRegistration<M>(int index, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
-			BiConsumer<M, Supplier<net.minecraftforge.fml.network.NetworkEvent.Context>> handler) {
-	}
+	private final Map<Class<?>, Registration<?, ?, ?>> messages = new HashMap<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -45,13 +47,13 @@ public class SimpleChannel {
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		if (indexUsed(index))
-			throw new IllegalArgumentException("message index " + index + " used twice on " + name);
-		messages.put(messageType, new Registration<>(index, encoder, decoder, handler));
+		register(messageType, new Registration<>(index, FriendlyByteBuf::new, encoder, decoder, () -> new NetworkEvent.Context(clientConnection.get()), handler));
 	}
 
-	private boolean indexUsed(int index) {
-		return messages.values().stream().anyMatch(r -> r.index() == index) || olderMessages.values().stream().anyMatch(r -> r.index() == index);
+	private void register(Class<?> messageType, Registration<?, ?, ?> registration) {
+		if (messages.values().stream().anyMatch(r -> r.index() == registration.index()))
+			throw new IllegalArgumentException("message index " + registration.index() + " used twice on " + name);
+		messages.put(messageType, registration);
 	}
 
 	/** The older generation's way to register a message: a builder, registered by add(). */
@@ -87,34 +89,16 @@ public class SimpleChannel {
 		}
 
 		public void add() {
-			if (indexUsed(index))
-				throw new IllegalArgumentException("message index " + index + " used twice on " + name);
-			olderMessages.put(type, new OlderRegistration<>(index, encoder, decoder, consumer));
+			register(type, new Registration<>(index, PacketBuffer::new, encoder, decoder,
+					() -> new net.minecraftforge.fml.network.NetworkEvent.Context(clientConnection16.get()), consumer));
 		}
 	}
 
 	@SuppressWarnings("unchecked")
-	private <M> boolean sendOlderToServer(M message) {
-		OlderRegistration<M> registration = (OlderRegistration<M>) olderMessages.get(message.getClass());
-		if (registration == null)
-			return false;
-		PacketBuffer buffer = new PacketBuffer();
-		registration.encoder().accept(message, buffer);
-		net.minecraftforge.fml.network.NetworkEvent.Context context = new net.minecraftforge.fml.network.NetworkEvent.Context(clientConnection16.get());
-		registration.handler().accept(registration.decoder().apply(buffer), () -> context);
-		return true;
-	}
-
-	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
-		if (sendOlderToServer(message))
-			return;
-		Registration<M> registration = (Registration<M>) messages.get(message.getClass());
+		Registration<M, ?, ?> registration = (Registration<M, ?, ?>) messages.get(message.getClass());
 		if (registration == null)
 			throw new IllegalArgumentException("message " + message.getClass().getName() + " is not registered on " + name);
-		FriendlyByteBuf buffer = new FriendlyByteBuf();
-		registration.encoder().accept(message, buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(clientConnection.get());
-		registration.handler().accept(registration.decoder().apply(buffer), () -> context);
+		registration.send(message);
 	}
 }

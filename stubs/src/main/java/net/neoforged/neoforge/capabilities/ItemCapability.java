@@ -17,10 +17,6 @@ public class ItemCapability<T, C> {
 		this.name = name;
 	}
 
-	public ResourceLocation name() {
-		return name;
-	}
-
 	void register(Item item, ICapabilityProvider<ItemStack, C, T> provider) {
 		if (providers.putIfAbsent(item, provider) != null)
 			throw new IllegalArgumentException("Duplicate provider of " + name + " for item " + item);

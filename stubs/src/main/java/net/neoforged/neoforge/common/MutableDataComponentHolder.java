@@ -3,11 +3,8 @@ package net.neoforged.neoforge.common;
 
 import net.minecraft.core.component.DataComponentType;
 
-/** Something that carries data components that can be read and set, such as an item stack. */
+/** Something that carries data components, such as an item stack. */
 public interface MutableDataComponentHolder {
 	/** The value of the component, or null when it is not set. */
 	<T> T get(DataComponentType<? extends T> type);
-
-	/** Sets the component and answers its previous value. */
-	<T> T set(DataComponentType<? super T> type, T value);
 }

@@ -1,10 +1,7 @@
 // Stand-in of the game API (Minecraft, Forge, NeoForge) for this mod; not the game.
 package net.neoforged.neoforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -14,12 +11,15 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.IEventBus;
 
-/** NeoForge's register: entries of one mod for one registry, built when that registry's event is posted. */
+/**
+ * NeoForge's register: entries of one mod for one registry, built when that registry's event is
+ * posted. Forge's register keeps its entries in one of these too.
+ */
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
 	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private boolean attached;
+	private boolean filled;
 
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
@@ -31,31 +31,24 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		if (attached)
-			throw new IllegalStateException("cannot register " + name + " after the register is attached to the bus");
+		if (filled)
+			throw new IllegalStateException("cannot register " + name + " after the registry event has run");
 		DeferredHolder<T, I> holder = new DeferredHolder<>(registryKey, new ResourceLocation(namespace, name));
 		entries.put(holder, supplier);
 		return holder;
 	}
 
 	public void register(IEventBus bus) {
-		attached = true;
-		bus.addListener(RegisterEvent.class, this::addEntries);
+		bus.addListener(RegisterEvent.class, event -> fill(event.getRegistryKey()));
 	}
 
+	/** Builds the entries into the registry when the event of the key is this register's registry's. */
 	@SuppressWarnings("unchecked")
-	private void addEntries(RegisterEvent event) {
-		if (event.getRegistryKey() != registryKey)
+	public void fill(ResourceKey<? extends Registry<?>> key) {
+		if (key != registryKey)
 			return;
+		filled = true;
 		Registry<T> registry = BuiltInRegistries.registry(registryKey);
 		entries.forEach((holder, supplier) -> ((DeferredHolder<T, T>) holder).value = registry.register(holder.getId(), supplier.get()));
-	}
-
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return registryKey;
-	}
-
-	public List<DeferredHolder<T, ? extends T>> getEntries() {
-		return Collections.unmodifiableList(new ArrayList<>(entries.keySet()));
 	}
 }

@@ -1,28 +1,21 @@
 package net.mcreator.lycanthropes.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-
 import net.mcreator.lycanthropes.init.LycanthropesModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.level.Level;
 
 /**
  * Menu of the wrathful infusion station at x, y, z. Its screen shows the station's timer and fuel stages, read
  * from the block at that position.
  */
-public class InfusionGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
-	public final static HashMap<String, Object> guistate = new HashMap<>();
+public class InfusionGUIMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public InfusionGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(LycanthropesModMenus.INFUSION_GUI.get(), id);
@@ -34,10 +27,5 @@ public class InfusionGUIMenu extends AbstractContainerMenu implements Supplier<M
 			this.y = pos.getY();
 			this.z = pos.getZ();
 		}
-	}
-
-	@Override
-	public Map<Integer, Slot> get() {
-		return customSlots;
 	}
 }

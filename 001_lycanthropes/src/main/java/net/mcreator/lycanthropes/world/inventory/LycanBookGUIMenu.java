@@ -1,28 +1,21 @@
 package net.mcreator.lycanthropes.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-
 import net.mcreator.lycanthropes.init.LycanthropesModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.level.Level;
 
 /**
  * Menu of the lycanthropes book, opened where its reader stands. It has no slots: the book's own
  * item handler holds none.
  */
-public class LycanBookGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
-	public final static HashMap<String, Object> guistate = new HashMap<>();
+public class LycanBookGUIMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public LycanBookGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(LycanthropesModMenus.LYCAN_BOOK_GUI.get(), id);
@@ -34,10 +27,5 @@ public class LycanBookGUIMenu extends AbstractContainerMenu implements Supplier<
 			this.y = pos.getY();
 			this.z = pos.getZ();
 		}
-	}
-
-	@Override
-	public Map<Integer, Slot> get() {
-		return customSlots;
 	}
 }

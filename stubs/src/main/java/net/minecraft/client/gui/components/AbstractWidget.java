@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget {
 	protected int x, y;
 	protected final int width, height;
-	private final Component message;
 	public boolean active = true;
 	public boolean visible = true;
 
@@ -16,7 +15,6 @@ public abstract class AbstractWidget {
 		this.y = y;
 		this.width = width;
 		this.height = height;
-		this.message = message;
 	}
 
 	public int getX() {
@@ -25,10 +23,6 @@ public abstract class AbstractWidget {
 
 	public int getY() {
 		return y;
-	}
-
-	public Component getMessage() {
-		return message;
 	}
 
 	/** Whether the point is over this widget. */

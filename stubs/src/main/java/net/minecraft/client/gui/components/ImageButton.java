@@ -6,15 +6,8 @@ import net.minecraft.resources.ResourceLocation;
 
 /** A button drawn from a texture; yDiffTex is how far down the texture its hovered look starts. */
 public class ImageButton extends Button {
-	private final ResourceLocation resourceLocation;
-
 	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation resourceLocation, int textureWidth, int textureHeight,
 			Button.OnPress onPress) {
 		super(x, y, width, height, Component.literal(""), onPress);
-		this.resourceLocation = resourceLocation;
-	}
-
-	public ResourceLocation getTexture() {
-		return resourceLocation;
 	}
 }

@@ -11,17 +11,15 @@ import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.util.text.ITextComponent;
 
-/** An older-generation screen: a title, a size, the client's font and a list of widgets. Draws nothing. */
+/** An older-generation screen: a size, the client's font and a list of widgets. Draws nothing, so the title is not kept. */
 public abstract class Screen {
-	/** title, minecraft, width, height, widgets, font */
-	protected final ITextComponent field_230704_d_;
+	/** minecraft, width, height, widgets, font */
 	protected Minecraft field_230706_i_;
 	public int field_230708_k_, field_230709_l_;
 	public final List<Widget> field_230710_m_ = new ArrayList<>();
 	protected FontRenderer field_230712_o_;
 
 	protected Screen(ITextComponent title) {
-		this.field_230704_d_ = title;
 	}
 
 	/** init(minecraft, width, height): takes the client and the size, drops the old widgets and lays out again. */

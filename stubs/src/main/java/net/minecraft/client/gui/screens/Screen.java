@@ -16,7 +16,6 @@ import net.minecraft.network.chat.Component;
  * the game calls the SRG one, which runs the official one unless a g19 screen overrides it.
  */
 public class Screen {
-	protected final Component title;
 	protected Minecraft minecraft;
 	protected Minecraft f_96541_;
 	public int width;
@@ -24,7 +23,6 @@ public class Screen {
 	private final List<AbstractWidget> widgets = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	/** Shows the screen at the window's size: the widgets are built again. */
@@ -51,14 +49,6 @@ public class Screen {
 
 	public <T extends AbstractWidget> T m_142416_(T widget) {
 		return addRenderableWidget(widget);
-	}
-
-	public List<AbstractWidget> children() {
-		return List.copyOf(widgets);
-	}
-
-	public Component getTitle() {
-		return title;
 	}
 
 	/** A click goes to the first widget under the point. */

@@ -10,8 +10,8 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 /** A baked part: its cubes, its named children and its pose, which animation changes. */
 public final class ModelPart {
-	/** A baked box: its corner and size in model units, inflated, and its texture offset on a sheet of the given size. */
-	public record Cube(int u, int v, float x, float y, float z, float width, float height, float depth, float grow, boolean mirror, int texWidth, int texHeight) {
+	/** A box: its texture offset, its corner and size in model units, how far it is inflated, and whether its texture is mirrored. */
+	public record Cube(int u, int v, float x, float y, float z, float width, float height, float depth, float grow, boolean mirror) {
 	}
 
 	private final List<Cube> cubes;

@@ -13,7 +13,7 @@ public class EntityRenderDispatcher {
 	private Map<EntityType<?>, EntityRenderer<?>> renderers = Map.of();
 
 	public void onResourceManagerReload(EntityModelSet modelSet, ModelManager modelManager) {
-		renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(this, modelSet, modelManager));
+		renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(modelSet, modelManager));
 	}
 
 	/** The renderer of this entity's type, or null when none is registered. */

@@ -5,17 +5,11 @@ import net.minecraft.resources.ResourceLocation;
 
 /** Draws one kind of entity; answers the texture it draws an entity with. */
 public abstract class EntityRenderer<T> {
-	protected final EntityRenderDispatcher entityRenderDispatcher;
-	/** The radius of the shadow under the entity, in blocks; 0 draws none. */
-	protected float shadowRadius;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
-		this.entityRenderDispatcher = context.getEntityRenderDispatcher();
 	}
 
 	/** The older generation's constructor, from its renderer manager. */
 	protected EntityRenderer(EntityRendererManager manager) {
-		this.entityRenderDispatcher = null;
 	}
 
 	/** The texture this entity is drawn with. */

@@ -11,20 +11,14 @@ import net.minecraft.client.resources.model.ModelManager;
 public interface EntityRendererProvider<T> {
 	EntityRenderer<T> create(Context context);
 
-	/** What a renderer is built from: the dispatcher, the model layers, the baked models. */
+	/** What a renderer is built from: the model layers and the baked models. */
 	class Context {
-		private final EntityRenderDispatcher entityRenderDispatcher;
 		private final EntityModelSet modelSet;
 		private final ModelManager modelManager;
 
-		public Context(EntityRenderDispatcher entityRenderDispatcher, EntityModelSet modelSet, ModelManager modelManager) {
-			this.entityRenderDispatcher = entityRenderDispatcher;
+		public Context(EntityModelSet modelSet, ModelManager modelManager) {
 			this.modelSet = modelSet;
 			this.modelManager = modelManager;
-		}
-
-		public EntityRenderDispatcher getEntityRenderDispatcher() {
-			return entityRenderDispatcher;
 		}
 
 		public ModelPart bakeLayer(ModelLayerLocation layer) {

@@ -17,7 +17,6 @@ public abstract class LivingEntityRenderer<T, M> extends EntityRenderer<T> imple
 	public LivingEntityRenderer(EntityRendererManager manager, M model, float shadowRadius) {
 		super(manager);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	/** Adds an older-generation layer. */
@@ -37,7 +36,6 @@ public abstract class LivingEntityRenderer<T, M> extends EntityRenderer<T> imple
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	public final boolean addLayer(RenderLayer<T, M> layer) {
@@ -50,11 +48,6 @@ public abstract class LivingEntityRenderer<T, M> extends EntityRenderer<T> imple
 
 	public M getModel() {
 		return model;
-	}
-
-	@Override
-	public M m_7200_() {
-		return getModel();
 	}
 
 	/** The layers, in drawing order. */

@@ -3,9 +3,7 @@ package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** A renderer that layers draw on: its model and the entity's texture. */
+/** A renderer that layers draw on: the entity's texture. */
 public interface RenderLayerParent<T, M> {
-	M m_7200_();
-
 	ResourceLocation m_5478_(T entity);
 }

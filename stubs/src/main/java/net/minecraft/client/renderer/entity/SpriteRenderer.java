@@ -6,15 +6,8 @@ import net.minecraft.resources.ResourceLocation;
 
 /** Draws an entity as the flat sprite of the item it shows. */
 public class SpriteRenderer<T> extends EntityRenderer<T> {
-	private final ItemRenderer itemRenderer;
-
 	public SpriteRenderer(EntityRendererManager manager, ItemRenderer itemRenderer) {
 		super(manager);
-		this.itemRenderer = itemRenderer;
-	}
-
-	public ItemRenderer getItemRenderer() {
-		return itemRenderer;
 	}
 
 	/** Drawn from the block and item atlas. */

@@ -3,11 +3,9 @@ package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Holds which texture the next draw uses. */
+/** The client's textures. */
 public class TextureManager {
-	private ResourceLocation bound;
-
+	/** Binds the texture the next draw uses (nothing is drawn by this stand-in). */
 	public void func_110577_a(ResourceLocation texture) {
-		bound = texture;
 	}
 }

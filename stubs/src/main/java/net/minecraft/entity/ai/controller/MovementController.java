@@ -3,14 +3,11 @@ package net.minecraft.entity.ai.controller;
 
 import net.minecraft.entity.MobEntity;
 
-/** Steers a mob towards the point last set. */
+/** Knows whether a point to move to was set; the stand-in moves no mob, so the point is never reached. */
 public class MovementController {
-	protected final MobEntity mob;
-	protected double posX, posY, posZ, speed;
-	protected boolean updating;
+	private boolean updating;
 
 	public MovementController(MobEntity mob) {
-		this.mob = mob;
 	}
 
 	/** Whether a point is set and not reached yet. */
@@ -20,22 +17,6 @@ public class MovementController {
 
 	/** Sets the point to move to. */
 	public void func_75642_a(double x, double y, double z, double speed) {
-		this.posX = x;
-		this.posY = y;
-		this.posZ = z;
-		this.speed = speed;
 		this.updating = true;
-	}
-
-	public double getX() {
-		return posX;
-	}
-
-	public double getY() {
-		return posY;
-	}
-
-	public double getZ() {
-		return posZ;
 	}
 }

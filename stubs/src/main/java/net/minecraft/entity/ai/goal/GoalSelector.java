@@ -8,7 +8,7 @@ import java.util.List;
 
 /** Goals by priority; each tick the running ones continue or stop, then idle ones start if their flags are free. */
 public class GoalSelector {
-	public static final class PrioritizedGoal {
+	private static final class PrioritizedGoal {
 		public final int priority;
 		public final Goal goal;
 		boolean running;
@@ -16,10 +16,6 @@ public class GoalSelector {
 		PrioritizedGoal(int priority, Goal goal) {
 			this.priority = priority;
 			this.goal = goal;
-		}
-
-		public boolean isRunning() {
-			return running;
 		}
 	}
 
@@ -29,10 +25,6 @@ public class GoalSelector {
 	public void func_75776_a(int priority, Goal goal) {
 		goals.add(new PrioritizedGoal(priority, goal));
 		goals.sort(Comparator.comparingInt(g -> g.priority));
-	}
-
-	public List<PrioritizedGoal> getGoals() {
-		return goals;
 	}
 
 	public void tick() {

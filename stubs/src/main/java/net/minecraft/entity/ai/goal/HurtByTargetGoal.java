@@ -8,16 +8,14 @@ import net.minecraft.entity.CreatureEntity;
 /** Takes the last attacker as the target. */
 public class HurtByTargetGoal extends Goal {
 	private final CreatureEntity creature;
-	private Class<?>[] helpers = new Class<?>[0];
 
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excluded) {
 		this.creature = creature;
 		func_220684_a(EnumSet.of(Goal.Flag.TARGET));
 	}
 
-	/** Mobs of these classes nearby are called to help. */
+	/** setCallsForHelp: the stand-in calls no mob to help. */
 	public HurtByTargetGoal func_220794_a(Class<?>... helpers) {
-		this.helpers = helpers;
 		return this;
 	}
 

@@ -7,8 +7,7 @@ import net.minecraft.world.level.Level;
 
 /** A stack of items lying in a level. */
 public class ItemEntity extends Entity {
-	private ItemStack item;
-	private int pickupDelay;
+	private final ItemStack item;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(null, level);
@@ -20,27 +19,11 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	public void setItem(ItemStack item) {
-		this.item = item;
-	}
-
-	/** No one can pick the stack up for this many ticks. */
+	/** No one can pick the stack up for this many ticks (nothing picks stacks up in this stand-in). */
 	public void setPickUpDelay(int ticks) {
-		this.pickupDelay = ticks;
 	}
 
 	public void m_32010_(int ticks) {
 		setPickUpDelay(ticks);
-	}
-
-	public boolean hasPickUpDelay() {
-		return pickupDelay > 0;
-	}
-
-	@Override
-	public void tick() {
-		super.tick();
-		if (pickupDelay > 0)
-			pickupDelay--;
 	}
 }

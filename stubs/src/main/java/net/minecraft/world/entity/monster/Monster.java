@@ -24,10 +24,6 @@ public class Monster extends PathfinderMob {
 		return Mob.createMobAttributes().add(Attributes.ATTACK_DAMAGE);
 	}
 
-	public static AttributeSupplier.Builder m_33035_() {
-		return createMonsterAttributes();
-	}
-
 	/** Dark enough to spawn: without a light engine here, the open sky's darkness at night. */
 	public static boolean isDarkEnoughToSpawn(ServerLevelAccessor level, BlockPos pos, RandomSource random) {
 		return !level.getLevel().isBrightOutside();

@@ -4,7 +4,4 @@ package net.minecraft.world.entity.player;
 /** What a player may do; instabuild is creative mode (no items used up). */
 public class Abilities {
 	public boolean instabuild;
-	public boolean invulnerable;
-	public boolean mayfly;
-	public boolean flying;
 }

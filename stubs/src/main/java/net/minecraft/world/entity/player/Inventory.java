@@ -27,14 +27,6 @@ public class Inventory {
 		return items[selected];
 	}
 
-	public int getContainerSize() {
-		return items.length;
-	}
-
-	public ItemStack getItem(int slot) {
-		return items[slot];
-	}
-
 	public void setItem(int slot, ItemStack stack) {
 		items[slot] = stack;
 	}

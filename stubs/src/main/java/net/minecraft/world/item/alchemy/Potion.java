@@ -5,18 +5,12 @@ import java.util.List;
 
 import net.minecraft.world.effect.MobEffectInstance;
 
-/** A brew: its name and the effects a drinker gets. */
+/** A brew, by a name: the effects a drinker gets. */
 public class Potion {
-	private final String name;
 	private final List<MobEffectInstance> effects;
 
 	public Potion(String name, MobEffectInstance... effects) {
-		this.name = name;
 		this.effects = List.of(effects);
-	}
-
-	public String name() {
-		return name;
 	}
 
 	public List<MobEffectInstance> getEffects() {

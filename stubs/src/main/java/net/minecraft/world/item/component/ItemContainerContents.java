@@ -7,8 +7,6 @@ import net.minecraft.world.item.ItemStack;
 
 /** The stacks stored inside an item, slot by slot. */
 public record ItemContainerContents(List<ItemStack> items) {
-	public static final ItemContainerContents EMPTY = new ItemContainerContents(List.of());
-
 	/** The stack in the slot; empty past the stored ones. */
 	public ItemStack getStackInSlot(int slot) {
 		return slot < items.size() ? items.get(slot) : ItemStack.EMPTY;

@@ -10,29 +10,17 @@ import net.minecraft.world.level.Level;
 /** A player using the stack in a hand on the top face of the block at a position. */
 public class UseOnContext {
 	private final Level level;
-	private final Player player;
-	private final InteractionHand hand;
 	private final ItemStack stack;
 	private final BlockPos pos;
 
 	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockPos pos) {
 		this.level = level;
-		this.player = player;
-		this.hand = hand;
 		this.stack = stack;
 		this.pos = pos;
 	}
 
 	public Level getLevel() {
 		return level;
-	}
-
-	public Player getPlayer() {
-		return player;
-	}
-
-	public InteractionHand getHand() {
-		return hand;
 	}
 
 	public ItemStack getItemInHand() {

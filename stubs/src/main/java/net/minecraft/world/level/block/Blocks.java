@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class Blocks {
 	public static final Block AIR = new Block(BlockBehaviour.Properties.of().noCollission());
 	public static final Block STONE = new Block(BlockBehaviour.Properties.of().strength(1.5f, 6f).requiresCorrectToolForDrops());
-	public static final Block DEEPSLATE = new Block(BlockBehaviour.Properties.of().strength(3f, 6f).requiresCorrectToolForDrops().sound(SoundType.DEEPSLATE));
 	public static final Block DIRT = new Block(BlockBehaviour.Properties.of().strength(0.5f).sound(SoundType.GRASS));
 	public static final Block GRASS_BLOCK = new Block(BlockBehaviour.Properties.of().strength(0.6f).sound(SoundType.GRASS));
 }

@@ -6,7 +6,6 @@ public class SoundType {
 	public static final SoundType STONE = new SoundType("stone");
 	public static final SoundType METAL = new SoundType("metal");
 	public static final SoundType GRASS = new SoundType("grass");
-	public static final SoundType DEEPSLATE = new SoundType("deepslate");
 	private final String name;
 
 	public SoundType(String name) {

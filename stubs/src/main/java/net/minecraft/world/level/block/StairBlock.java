@@ -6,14 +6,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /** Stairs made of a base block. */
 public class StairBlock extends Block {
-	private final BlockState baseState;
-
 	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.baseState = baseState;
-	}
-
-	public BlockState getBaseState() {
-		return baseState;
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.util.text.ITextComponent;
 /** A screen over a container, its panel of xSize by ySize centred at guiLeft, guiTop. */
 public abstract class ContainerScreen<T extends Container> extends Screen implements IHasContainer<T> {
 	protected final T field_147002_h;
-	protected final PlayerInventory field_213127_e;
 	/** xSize, ySize, guiLeft, guiTop */
 	protected int field_146999_f = 176;
 	protected int field_147000_g = 166;
@@ -22,7 +21,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
 		super(title);
 		this.field_147002_h = container;
-		this.field_213127_e = inventory;
 	}
 
 	@Override

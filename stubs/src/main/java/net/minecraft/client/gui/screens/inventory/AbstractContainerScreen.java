@@ -15,7 +15,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
  * f_97735_, f_97736_); init places the panel for both.
  */
 public class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T menu;
 	protected int imageWidth = 176;
 	protected int imageHeight = 166;
 	protected int leftPos;
@@ -27,11 +26,6 @@ public class AbstractContainerScreen<T extends AbstractContainerMenu> extends Sc
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);
-		this.menu = menu;
-	}
-
-	public T getMenu() {
-		return menu;
 	}
 
 	@Override

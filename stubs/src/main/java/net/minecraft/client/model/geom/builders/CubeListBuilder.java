@@ -4,12 +4,11 @@ package net.minecraft.client.model.geom.builders;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.model.geom.ModelPart;
+
 /** Collects the boxes of one part; each box takes the texture offset set last. */
 public class CubeListBuilder {
-	record CubeDefinition(int u, int v, float x, float y, float z, float width, float height, float depth, float grow, boolean mirror) {
-	}
-
-	final List<CubeDefinition> cubes = new ArrayList<>();
+	final List<ModelPart.Cube> cubes = new ArrayList<>();
 	private int u, v;
 	private boolean mirror;
 
@@ -37,7 +36,7 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new CubeDefinition(u, v, x, y, z, width, height, depth, deformation.grow, mirror));
+		cubes.add(new ModelPart.Cube(u, v, x, y, z, width, height, depth, deformation.grow, mirror));
 		return this;
 	}
 

@@ -4,18 +4,17 @@ package net.minecraft.client.model.geom.builders;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 /** One part of a mesh before baking: its boxes, its pose and its named children. */
 public class PartDefinition {
-	private final List<CubeListBuilder.CubeDefinition> cubes;
+	private final List<ModelPart.Cube> cubes;
 	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(List<CubeListBuilder.CubeDefinition> cubes, PartPose pose) {
+	PartDefinition(List<ModelPart.Cube> cubes, PartPose pose) {
 		this.cubes = List.copyOf(cubes);
 		this.pose = pose;
 	}
@@ -30,12 +29,11 @@ public class PartDefinition {
 		return addOrReplaceChild(name, builder, pose);
 	}
 
-	/** Bakes this part and its children for a texture sheet of the given size. */
-	public ModelPart bake(int texWidth, int texHeight) {
+	/** Bakes this part and its children. */
+	public ModelPart bake() {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.bake(texWidth, texHeight)));
-		ModelPart part = new ModelPart(cubes.stream().map(c -> new ModelPart.Cube(c.u(), c.v(), c.x(), c.y(), c.z(), c.width(), c.height(), c.depth(), c.grow(), c.mirror(), texWidth, texHeight))
-				.collect(Collectors.toList()), baked);
+		children.forEach((name, child) -> baked.put(name, child.bake()));
+		ModelPart part = new ModelPart(cubes, baked);
 		part.loadPose(pose);
 		return part;
 	}

@@ -6,23 +6,10 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.entity.IEntityRenderer;
 
-/** Draws worn armour with a leggings model and a larger model for the other pieces. */
+/** Draws worn armour with a leggings model and a larger model for the other pieces; the stand-in draws nothing. */
 public class BipedArmorLayer<T, M, A> extends LayerRenderer<T, M> {
-	private final A leggingsModel;
-	private final A armorModel;
-
 	public BipedArmorLayer(IEntityRenderer<T, M> renderer, A leggingsModel, A armorModel) {
 		super(renderer);
-		this.leggingsModel = leggingsModel;
-		this.armorModel = armorModel;
-	}
-
-	public A getLeggingsModel() {
-		return leggingsModel;
-	}
-
-	public A getArmorModel() {
-		return armorModel;
 	}
 
 	@Override

@@ -6,14 +6,7 @@ import net.minecraft.client.resources.model.ModelManager;
 
 /** Draws worn armour: leggings on the inner model, the other pieces on the outer one. */
 public class HumanoidArmorLayer<T, M, A> extends RenderLayer<T, M> {
-	protected final A innerModel;
-	protected final A outerModel;
-	protected final ModelManager modelManager;
-
 	public HumanoidArmorLayer(RenderLayerParent<T, M> renderer, A innerModel, A outerModel, ModelManager modelManager) {
 		super(renderer);
-		this.innerModel = innerModel;
-		this.outerModel = outerModel;
-		this.modelManager = modelManager;
 	}
 }

@@ -5,13 +5,6 @@ import net.minecraft.client.renderer.entity.RenderLayerParent;
 
 /** Something drawn over an entity after its model (eyes, armour...). */
 public abstract class RenderLayer<T, M> {
-	private final RenderLayerParent<T, M> renderer;
-
 	public RenderLayer(RenderLayerParent<T, M> renderer) {
-		this.renderer = renderer;
-	}
-
-	public M getParentModel() {
-		return renderer.m_7200_();
 	}
 }

@@ -32,9 +32,8 @@ public class BipedModel<T> extends EntityModel<T> {
 		field_78116_c.field_78795_f = headPitch / (180F / (float) Math.PI);
 	}
 
+	/** Draws nothing. */
 	@Override
 	public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		for (ModelRenderer part : new ModelRenderer[] { field_78116_c, field_78115_e, field_178723_h, field_178724_i, field_178721_j, field_178722_k })
-			part.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 	}
 }

@@ -21,10 +21,6 @@ public class Attribute {
 		return Double.isNaN(value) ? min : Math.max(min, Math.min(max, value));
 	}
 
-	public String getDescriptionId() {
-		return descriptionId;
-	}
-
 	@Override
 	public String toString() {
 		return descriptionId;

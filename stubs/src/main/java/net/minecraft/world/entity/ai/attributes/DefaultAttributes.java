@@ -19,7 +19,7 @@ public class DefaultAttributes {
 		return SUPPLIERS.containsKey(type);
 	}
 
-	/** The type's set; a type with none put (a player here) gets the living entity's base set. */
+	/** The type's set; a type with none put gets the living entity's base set. */
 	public static AttributeSupplier getSupplier(EntityType<?> type) {
 		AttributeSupplier supplier = type == null ? null : SUPPLIERS.get(type);
 		return supplier != null ? supplier : LivingEntity.createLivingAttributes().build();

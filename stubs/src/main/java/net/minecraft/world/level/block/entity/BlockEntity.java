@@ -7,27 +7,15 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /** The state a block keeps beyond its block state, at one position. */
 public class BlockEntity {
-	private final BlockEntityType<?> type;
 	private final BlockPos worldPosition;
-	private final BlockState blockState;
 	private final CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
-		this.type = type;
 		this.worldPosition = pos;
-		this.blockState = blockState;
-	}
-
-	public BlockEntityType<?> getType() {
-		return type;
 	}
 
 	public BlockPos getBlockPos() {
 		return worldPosition;
-	}
-
-	public BlockState getBlockState() {
-		return blockState;
 	}
 
 	/** Data that procedures keep on the block. */

@@ -28,12 +28,11 @@ public abstract class BlockBehaviour {
 		return true;
 	}
 
-	/** How a block is made: hardness, blast resistance, sounds, collision and tool need. */
+	/** How a block is made: hardness, blast resistance, sounds and tool need. */
 	public static class Properties {
 		private float destroyTime;
 		private float explosionResistance;
 		private boolean requiresCorrectToolForDrops;
-		private boolean hasCollision = true;
 		private SoundType soundType = SoundType.STONE;
 
 		public static BlockBehaviour.Properties of() {
@@ -64,8 +63,8 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		/** Entities pass through the block (collision is not modelled by this stand-in). */
 		public BlockBehaviour.Properties noCollission() {
-			this.hasCollision = false;
 			return this;
 		}
 
@@ -79,10 +78,6 @@ public abstract class BlockBehaviour {
 
 		public boolean isRequiresCorrectToolForDrops() {
 			return requiresCorrectToolForDrops;
-		}
-
-		public boolean hasCollision() {
-			return hasCollision;
 		}
 
 		public SoundType getSoundType() {

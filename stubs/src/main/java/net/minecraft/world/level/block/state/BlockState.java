@@ -34,10 +34,6 @@ public class BlockState {
 		return block == Blocks.AIR;
 	}
 
-	public float getDestroySpeed() {
-		return block.properties().getDestroyTime();
-	}
-
 	public boolean requiresCorrectToolForDrops() {
 		return block.properties().isRequiresCorrectToolForDrops();
 	}

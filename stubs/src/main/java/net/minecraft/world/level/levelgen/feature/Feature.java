@@ -10,14 +10,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 
 /** Something world generation places: ores, plants, structures. m_142674_ (place) writes it and answers whether it did. */
 public abstract class Feature<FC extends FeatureConfiguration> {
-	private final Codec<FC> configuredCodec;
-
 	public Feature(Codec<FC> codec) {
-		this.configuredCodec = codec;
-	}
-
-	public Codec<FC> configuredCodec() {
-		return configuredCodec;
 	}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);

@@ -14,12 +14,10 @@ import net.minecraft.world.level.block.state.BlockState;
 /** A saved piece of a world: blocks at positions relative to its corner. */
 public class StructureTemplate {
 	private final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
-	private Vec3i size = new Vec3i(0, 0, 0);
 
 	/** Copies the blocks of a box of the level, leaving out toIgnore (entities are not copied here). */
 	public void fillFromWorld(LevelAccessor level, BlockPos corner, Vec3i size, boolean withEntities, Block toIgnore) {
 		blocks.clear();
-		this.size = size;
 		for (int x = 0; x < size.getX(); x++)
 			for (int y = 0; y < size.getY(); y++)
 				for (int z = 0; z < size.getZ(); z++) {
@@ -27,10 +25,6 @@ public class StructureTemplate {
 					if (toIgnore == null || !state.is(toIgnore))
 						blocks.put(new BlockPos(x, y, z), state);
 				}
-	}
-
-	public Vec3i getSize() {
-		return size;
 	}
 
 	/** Writes the template's blocks with their corner at pos; answers whether it holds any. */
