@@ -20,6 +20,7 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -38,7 +39,12 @@ public class GettingArmorMenu extends AbstractContainerMenu implements Supplier<
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public GettingArmorMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(LycanthropesModMenus.GETTING_ARMOR.get(), id);
+		this(LycanthropesModMenus.GETTING_ARMOR.get(), id, inv, extraData);
+	}
+
+	/** The second and third infusion screens' menus have the same slots under their own menu type. */
+	protected GettingArmorMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
 		// The server writes the position the menu was opened at; a menu made without it stays at 0, 0, 0.
