@@ -1,15 +1,8 @@
 package net.mcreator.lycanthropes.network;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.lycanthropes.LycanthropesMod;
-import net.mcreator.lycanthropes.procedures.BeigeButtonProcedure;
-import net.mcreator.lycanthropes.procedures.BlackButtonProcedureProcedure;
-import net.mcreator.lycanthropes.procedures.BrownButtonProcedure;
-import net.mcreator.lycanthropes.procedures.CreamButtonProcedure;
-import net.mcreator.lycanthropes.procedures.DarkGreyButtonProcedure;
-import net.mcreator.lycanthropes.procedures.GreyButtonProcedure;
 import net.mcreator.lycanthropes.procedures.PinkButtonProcedure;
 import net.mcreator.lycanthropes.procedures.WhiteButtonProcedure;
 import net.mcreator.lycanthropes.world.inventory.GettingArmor2Menu;
@@ -18,69 +11,29 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 /**
- * A colour button of the second armour infusion screen (ids 0 to 7, pink at 6).
- * The screen sends it to the server and runs the same action locally; the procedures act only for
- * the server's player.
+ * A colour button of the second armour infusion screen (ids 0 to 7, pink at 6). It travels
+ * like GettingArmorButtonMessage; ids 0 to 5 are that screen's colours.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class GettingArmor2ButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class GettingArmor2ButtonMessage extends GettingArmorButtonMessage {
 	public GettingArmor2ButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public GettingArmor2ButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		super(buttonID, x, y, z);
 	}
 
-	public static void buffer(GettingArmor2ButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(GettingArmor2ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
-		});
-		context.setPacketHandled(true);
+	@Override
+	void act(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		HashMap<String, Object> guistate = GettingArmor2Menu.guistate;
-		if (buttonID == 0) {
-			BeigeButtonProcedure.execute(entity, guistate);
-		}
-		// "beige1" is the fourth button of the bottom row (white, grey, dark grey, beige1): the
-		// black set, the one colour no other button gives.
-		if (buttonID == 1) {
-			BlackButtonProcedureProcedure.execute(entity, guistate);
-		}
-		if (buttonID == 2) {
-			BrownButtonProcedure.execute(entity, guistate);
-		}
-		if (buttonID == 3) {
-			CreamButtonProcedure.execute(entity, guistate);
-		}
-		if (buttonID == 4) {
-			DarkGreyButtonProcedure.execute(entity, guistate);
-		}
-		if (buttonID == 5) {
-			GreyButtonProcedure.execute(entity, guistate);
-		}
+		colourButton(entity, buttonID, guistate);
 		if (buttonID == 6) {
 			PinkButtonProcedure.execute(entity, guistate);
 		}

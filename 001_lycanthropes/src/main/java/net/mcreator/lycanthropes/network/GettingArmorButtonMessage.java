@@ -26,7 +26,7 @@ import net.minecraftforge.network.NetworkEvent;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GettingArmorButtonMessage {
-	private final int buttonID, x, y, z;
+	protected final int buttonID, x, y, z;
 
 	public GettingArmorButtonMessage(FriendlyByteBuf buffer) {
 		this.buttonID = buffer.readInt();
@@ -53,13 +53,26 @@ public class GettingArmorButtonMessage {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> {
 			Player entity = context.getSender();
-			handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
+			message.act(entity);
 		});
 		context.setPacketHandled(true);
 	}
 
+	/** On the server: the action of this message's screen, for the player who sent it. */
+	void act(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		HashMap<String, Object> guistate = GettingArmorMenu.guistate;
+		colourButton(entity, buttonID, guistate);
+		if (buttonID == 6) {
+			WhiteButtonProcedure.execute(entity, guistate);
+		}
+	}
+
+	/** Ids 0 to 5 give the same colours on all three infusion screens. */
+	static void colourButton(Player entity, int buttonID, HashMap<String, Object> guistate) {
 		if (buttonID == 0) {
 			BeigeButtonProcedure.execute(entity, guistate);
 		}
@@ -79,9 +92,6 @@ public class GettingArmorButtonMessage {
 		}
 		if (buttonID == 5) {
 			GreyButtonProcedure.execute(entity, guistate);
-		}
-		if (buttonID == 6) {
-			WhiteButtonProcedure.execute(entity, guistate);
 		}
 	}
 
