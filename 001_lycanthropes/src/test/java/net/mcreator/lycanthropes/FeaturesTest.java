@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -20,28 +21,38 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
-import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
 import net.minecraftforge.fml.ExampleHost;
 import net.minecraftforge.registries.RegistryObject;
 
 class FeaturesTest {
 	private static final BlockPos ORIGIN = new BlockPos(0, 64, 0);
 
+	/** The overworld and the Nether, each four chunks (x and z 0 to 31) of deepslate below y 0, stone up to y 62 and grass at y 63, decorated. */
+	private static final List<ServerLevel> DECORATED = new ArrayList<>();
+
 	@BeforeAll
 	static void boot() {
 		ExampleHost.boot();
+		for (ResourceKey<Level> dimension : List.of(Level.OVERWORLD, Level.NETHER)) {
+			ServerLevel level = new ServerLevel(dimension);
+			for (int x = 0; x < 32; x++)
+				for (int z = 0; z < 32; z++)
+					for (int y = -64; y <= 63; y++)
+						level.setBlock(new BlockPos(x, y, z), (y < 0 ? Blocks.DEEPSLATE : y < 63 ? Blocks.STONE : Blocks.GRASS_BLOCK).defaultBlockState(), 2);
+			for (int x = 0; x < 2; x++)
+				for (int z = 0; z < 2; z++)
+					ChunkGenerator.applyBiomeDecoration(level, x, z, RandomSource.create());
+			DECORATED.add(level);
+		}
 	}
 
 	@SuppressWarnings("unchecked")
 	private static <FC extends FeatureConfiguration> boolean place(RegistryObject<Feature<?>> feature, FC config, Level level) {
-		// An ore vein starts inside the ground, a patch or a structure on top of it.
-		BlockPos origin = config instanceof OreConfiguration ? ORIGIN.offset(0, -4, 0) : ORIGIN;
-		return ((Feature<FC>) feature.get()).place(config, (ServerLevel) level, RandomSource.create(), origin);
+		return ((Feature<FC>) feature.get()).place(config, (ServerLevel) level, RandomSource.create(), ORIGIN);
 	}
 
 	/** A level of the dimension with a 9x9 layer of ground at y 63 (and stone below down to y 56). */
@@ -54,49 +65,37 @@ class FeaturesTest {
 		return level;
 	}
 
-	private static int count(Level level, Block block) {
+	/** How many of the block stand between the heights in x -8 to 40 and z -8 to 40. */
+	private static int count(Level level, Block block, int minY, int maxY) {
 		int n = 0;
-		for (int x = -8; x <= 8; x++)
-			for (int z = -8; z <= 8; z++)
-				for (int y = 50; y <= 72; y++)
+		for (int x = -8; x <= 40; x++)
+			for (int z = -8; z <= 40; z++)
+				for (int y = minY; y <= maxY; y++)
 					if (level.getBlockState(new BlockPos(x, y, z)).is(block))
 						n++;
 		return n;
 	}
 
 	@Test
-	void silverOreVeinsGenerateInTheOverworldOnly() {
-		Block ore = LycanthropesModBlocks.SILVER_ORE.get();
-		OreConfiguration config = new OreConfiguration(List.of(OreConfiguration.target(new BlockMatchTest(Blocks.STONE), ore.defaultBlockState())), 12);
-		ServerLevel overworld = level(Level.OVERWORLD, Blocks.STONE);
-		assertTrue(place(LycanthropesModFeatures.SILVER_ORE, config, overworld));
-		assertTrue(count(overworld, ore) > 0);
-		ServerLevel nether = level(Level.NETHER, Blocks.STONE);
-		assertFalse(place(LycanthropesModFeatures.SILVER_ORE, config, nether));
-		assertEquals(0, count(nether, ore));
-		// The vein replaces only what its target accepts: in open air nothing is written.
-		ServerLevel air = new ServerLevel(Level.OVERWORLD);
-		assertFalse(place(LycanthropesModFeatures.SILVER_ORE, config, air));
-		assertEquals(0, count(air, ore));
+	void silverOreGeneratesInTheOverworldsStoneAndDeepslateFromTheData() {
+		Block ore = LycanthropesModBlocks.SILVER_ORE.get(), deepslateOre = LycanthropesModBlocks.DEEPSLETE_SILVER_ORE.get();
+		ServerLevel overworld = DECORATED.get(0), nether = DECORATED.get(1);
+		// Each target replaces its own ground only: silver ore the stone, deepslate silver ore the deepslate, neither the grass.
+		assertTrue(count(overworld, ore, 0, 62) > 0);
+		assertEquals(count(overworld, ore, -80, 80), count(overworld, ore, 0, 62));
+		assertTrue(count(overworld, deepslateOre, -64, -1) > 0);
+		assertEquals(count(overworld, deepslateOre, -80, 80), count(overworld, deepslateOre, -64, -1));
+		assertEquals(32 * 32, count(overworld, Blocks.GRASS_BLOCK, 63, 63));
+		assertEquals(0, count(nether, ore, -80, 80) + count(nether, deepslateOre, -80, 80));
 	}
 
 	@Test
-	void wolfsbaneAndMoonvinePatchesGrowOnGrassInTheOverworld() {
+	void wolfsbaneAndMoonvinePatchesGrowOnTheOverworldsGrassFromTheData() {
 		for (RegistryObject<Block> plant : List.of(LycanthropesModBlocks.WOLFSBANE, LycanthropesModBlocks.MOONVINE)) {
-			RegistryObject<Feature<?>> feature = plant == LycanthropesModBlocks.WOLFSBANE ? LycanthropesModFeatures.WOLFSBANE : LycanthropesModFeatures.MOONVINE;
-			RandomPatchConfiguration config = new RandomPatchConfiguration(64, 3, 1, plant.get().defaultBlockState());
-			ServerLevel overworld = level(Level.OVERWORLD, Blocks.GRASS_BLOCK);
-			assertTrue(place(feature, config, overworld));
-			assertTrue(count(overworld, plant.get()) > 0);
-			for (int x = -4; x <= 4; x++)
-				for (int z = -4; z <= 4; z++)
-					assertFalse(overworld.getBlockState(new BlockPos(x, 63, z)).is(plant.get()), "a plant replaced the ground");
-			// On stone the plant cannot stay, and other dimensions get none.
-			ServerLevel stone = level(Level.OVERWORLD, Blocks.STONE);
-			assertFalse(place(feature, config, stone));
-			ServerLevel end = level(Level.END, Blocks.GRASS_BLOCK);
-			assertFalse(place(feature, config, end));
-			assertEquals(0, count(stone, plant.get()) + count(end, plant.get()));
+			// Patches are placed on the surface: every plant stands on the grass, none in the ground.
+			assertTrue(count(DECORATED.get(0), plant.get(), 64, 64) > 0, plant.getId().toString());
+			assertEquals(count(DECORATED.get(0), plant.get(), -80, 80), count(DECORATED.get(0), plant.get(), 64, 64));
+			assertEquals(0, count(DECORATED.get(1), plant.get(), -80, 80));
 		}
 	}
 
@@ -109,7 +108,7 @@ class FeaturesTest {
 			for (ResourceKey<Level> dimension : List.of(Level.OVERWORLD, Level.NETHER)) {
 				ServerLevel level = level(dimension, Blocks.GRASS_BLOCK);
 				assertFalse(place(feature, NoneFeatureConfiguration.INSTANCE, level), feature.getId() + " placed without a template");
-				assertEquals(81, count(level, Blocks.GRASS_BLOCK));
+				assertEquals(81, count(level, Blocks.GRASS_BLOCK, 50, 72));
 			}
 		// Once the server holds a template of that id, the feature writes it at its origin.
 		ServerLevel source = new ServerLevel(Level.OVERWORLD);

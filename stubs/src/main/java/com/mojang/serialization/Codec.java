@@ -1,10 +1,10 @@
 // Stand-in of the game API (Minecraft, Forge, NeoForge) for this mod; not the game.
 package com.mojang.serialization;
 
-/** Reads and writes values of A from data (no data format is read in this stand-in). */
+import com.google.gson.JsonElement;
+
+/** Reads values of A from data: here, the JSON of the data files. */
+@FunctionalInterface
 public interface Codec<A> {
-	static <A> Codec<A> of(Class<A> type) {
-		return new Codec<>() {
-		};
-	}
+	A decode(JsonElement json);
 }

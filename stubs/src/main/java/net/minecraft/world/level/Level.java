@@ -125,6 +125,17 @@ public class Level implements LevelAccessor {
 		return dimension();
 	}
 
+	/** The level's biome: one per level in this stand-in, by its dimension (plains, nether wastes or the end). */
+	public ResourceKey<net.minecraft.world.level.biome.Biome> getBiome() {
+		String biome = dimension == NETHER ? "nether_wastes" : dimension == END ? "the_end" : "plains";
+		return ResourceKey.create(Registries.BIOME, new ResourceLocation("minecraft", biome));
+	}
+
+	/** The y just above the highest block of the column x, z (every block counts; the level has no height limits), or y 0 over an empty column. */
+	public int getHeight(net.minecraft.world.level.levelgen.Heightmap.Types type, int x, int z) {
+		return blocks.keySet().stream().filter(pos -> pos.getX() == x && pos.getZ() == z).mapToInt(pos -> pos.getY() + 1).max().orElse(0);
+	}
+
 	@Override
 	public BlockState getBlockState(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());

@@ -1,7 +1,12 @@
 // Stand-in of the game API (Minecraft, Forge, NeoForge) for this mod; not the game.
 package net.minecraft.world.level.block.state;
 
+import com.mojang.serialization.Codec;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -11,6 +16,14 @@ import net.minecraft.world.level.block.Blocks;
 
 /** A block as it stands at a position (this stand-in keeps no state properties). */
 public class BlockState {
+	/** A block state as data names it, {"Name": block id}: the registered block's default state. */
+	public static final Codec<BlockState> CODEC = json -> {
+		ResourceLocation id = new ResourceLocation(json.getAsJsonObject().get("Name").getAsString());
+		Block block = BuiltInRegistries.registry(Registries.BLOCK).get(id);
+		if (block == null)
+			throw new IllegalArgumentException("no block " + id);
+		return block.defaultBlockState();
+	};
 	private final Block block;
 
 	public BlockState(Block block) {

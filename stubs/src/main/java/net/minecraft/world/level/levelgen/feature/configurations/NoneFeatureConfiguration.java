@@ -6,5 +6,5 @@ import com.mojang.serialization.Codec;
 /** No settings. */
 public class NoneFeatureConfiguration implements FeatureConfiguration {
 	public static final NoneFeatureConfiguration INSTANCE = new NoneFeatureConfiguration();
-	public static final Codec<NoneFeatureConfiguration> CODEC = Codec.of(NoneFeatureConfiguration.class);
+	public static final Codec<NoneFeatureConfiguration> CODEC = json -> INSTANCE;
 }

@@ -1,20 +1,21 @@
 // Stand-in of the game API (Minecraft, Forge, NeoForge) for this mod; not the game.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
+import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Passes on one block. */
-public class BlockMatchTest extends RuleTest {
-	private final Block block;
+/** Passes on the blocks of one block tag. */
+public class TagMatchTest extends RuleTest {
+	private final TagKey<Block> tag;
 
-	public BlockMatchTest(Block block) {
-		this.block = block;
+	public TagMatchTest(TagKey<Block> tag) {
+		this.tag = tag;
 	}
 
 	@Override
 	public boolean test(BlockState state, RandomSource random) {
-		return state.is(block);
+		return state.is(tag);
 	}
 }
