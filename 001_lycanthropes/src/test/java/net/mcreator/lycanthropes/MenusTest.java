@@ -6,15 +6,21 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.platform.InputConstants;
+
+import net.mcreator.lycanthropes.client.gui.GettingArmorScreen;
 import net.mcreator.lycanthropes.client.gui.InfusionGUIScreen;
 import net.mcreator.lycanthropes.client.gui.LycanBookGUIScreen;
+import net.mcreator.lycanthropes.client.gui.Trading2Screen;
 import net.mcreator.lycanthropes.client.gui.TradingScreen;
+import net.mcreator.lycanthropes.init.LycanthropesModEntities;
 import net.mcreator.lycanthropes.init.LycanthropesModItems;
 import net.mcreator.lycanthropes.init.LycanthropesModMenus;
 import net.mcreator.lycanthropes.item.inventory.LycanthropesBookInventoryCapability;
@@ -27,6 +33,7 @@ import net.mcreator.lycanthropes.world.inventory.TradingMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -34,10 +41,15 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -72,6 +84,32 @@ class MenusTest {
 		return player.containerMenu;
 	}
 
+	/** Makes the mob at POS, and the player right-clicks it from a block away. */
+	private static InteractionResult rightClick(Player player, EntityType<?> type) {
+		Entity mob = type.create(player.level());
+		mob.setPos(POS.getX(), POS.getY(), POS.getZ());
+		player.setPos(POS.getX() + 1, POS.getY(), POS.getZ());
+		return player.interactOn(mob, InteractionHand.MAIN_HAND);
+	}
+
+	/** Clicks the slot of the client's menu on its screen (a 176 by 166 panel, centred), as the player's mouse does. */
+	private static void click(int slot) {
+		Screen screen = Minecraft.getInstance().screen;
+		Slot shown = Minecraft.getInstance().player.containerMenu.getSlot(slot);
+		assertTrue(screen.mouseClicked((screen.width - 176) / 2 + shown.x + 1, (screen.height - 166) / 2 + shown.y + 1, 0));
+	}
+
+	private static void shiftClick(int slot) {
+		InputConstants.hold(InputConstants.KEY_LSHIFT, true);
+		click(slot);
+		InputConstants.hold(InputConstants.KEY_LSHIFT, false);
+	}
+
+	/** How many of the item the player's inventory holds. */
+	private static int count(Player player, Item item) {
+		return Arrays.stream(player.getInventory().items).filter(stack -> stack.is(item)).mapToInt(ItemStack::getCount).sum();
+	}
+
 	/** Clicks the widget on the client's screen, as the player's mouse does. */
 	private static void press(Object widget) {
 		AbstractWidget button = (AbstractWidget) widget;
@@ -83,33 +121,62 @@ class MenusTest {
 	}
 
 	@Test
-	void tradingFurForSilverNuggets() {
+	void aHumanTradesFurForSilverNuggets() {
 		ServerPlayer player = joinedPlayer();
-		AbstractContainerMenu menu = open(player, LycanthropesModMenus.TRADING.get());
-		assertInstanceOf(TradingMenu.class, menu);
+		player.getInventory().setItem(0, new ItemStack(LycanthropesModItems.BROWN_LYCANTHROPE_FUR.get()));
+		assertEquals(InteractionResult.SUCCESS, rightClick(player, LycanthropesModEntities.HUMAN_WBF.get()));
+		TradingMenu menu = assertInstanceOf(TradingMenu.class, player.containerMenu);
 		assertInstanceOf(TradingScreen.class, Minecraft.getInstance().screen);
-		menu.getSlot(0).set(new ItemStack(LycanthropesModItems.BROWN_LYCANTHROPE_FUR.get()));
+		assertEquals(POS, new BlockPos(menu.x, menu.y, menu.z));
+		// The fur goes from the first hotbar slot (after the 2 trading slots and 27 inventory slots) to slot 0.
+		click(2 + 27);
+		click(0);
 		press(TradingMenu.guistate.get("button:imagebutton_arrowns"));
 		assertTrue(menu.getSlot(0).getItem().isEmpty());
 		assertEquals(LycanthropesModItems.SILVER_NUGGET.get(), slot(menu, 1));
-		assertEquals(3, menu.getSlot(1).getItem().getCount());
 		// The client's copy of the menu shows what the server's holds.
 		assertEquals(3, Minecraft.getInstance().player.containerMenu.getSlot(1).getItem().getCount());
 		// With slot 0 empty the press changes nothing.
 		press(TradingMenu.guistate.get("button:imagebutton_arrowns"));
 		assertEquals(3, menu.getSlot(1).getItem().getCount());
+		shiftClick(1);
+		assertTrue(Minecraft.getInstance().screen.m_7933_(256, 0, 0));
+		assertNull(player.containerMenu);
+		assertEquals(3, count(player, LycanthropesModItems.SILVER_NUGGET.get()));
+		assertEquals(0, count(player, LycanthropesModItems.BROWN_LYCANTHROPE_FUR.get()));
 	}
 
 	@Test
-	void tradingHumanFleshForGoldNuggets() {
+	void aWerePillagerTradesHumanFleshForGoldNuggetsAndWalkingAwayGivesBothBack() {
 		ServerPlayer player = joinedPlayer();
-		AbstractContainerMenu menu = open(player, LycanthropesModMenus.TRADING_2.get());
-		menu.getSlot(0).set(new ItemStack(LycanthropesModItems.HUMAN_FLESH.get(), 2));
-		menu.getSlot(1).set(new ItemStack(Items.f_42587_, 10));
+		player.getInventory().setItem(0, new ItemStack(LycanthropesModItems.HUMAN_FLESH.get(), 2));
+		rightClick(player, LycanthropesModEntities.WERE_PILLAGER.get());
+		AbstractContainerMenu menu = assertInstanceOf(Trading2Menu.class, player.containerMenu);
+		assertInstanceOf(Trading2Screen.class, Minecraft.getInstance().screen);
+		shiftClick(2 + 27);
 		press(Trading2Menu.guistate.get("button:imagebutton_arrowns"));
 		assertEquals(1, menu.getSlot(0).getItem().getCount());
 		assertEquals(Items.f_42587_, slot(menu, 1));
-		assertEquals(13, menu.getSlot(1).getItem().getCount());
+		assertEquals(3, menu.getSlot(1).getItem().getCount());
+		// The window stays open within 8 blocks and closes further away, giving back both slots.
+		player.tick();
+		assertEquals(menu, player.containerMenu);
+		player.setPos(POS.getX() + 9, POS.getY(), POS.getZ());
+		player.tick();
+		assertNull(player.containerMenu);
+		assertEquals(1, count(player, LycanthropesModItems.HUMAN_FLESH.get()));
+		assertEquals(3, count(player, Items.f_42587_));
+	}
+
+	@Test
+	void werewolvesAndHuntersOpenNothing() {
+		ServerPlayer player = joinedPlayer();
+		assertEquals(InteractionResult.PASS, rightClick(player, LycanthropesModEntities.WEREWOLF_WHITE_STEVE.get()));
+		assertEquals(InteractionResult.PASS, rightClick(player, LycanthropesModEntities.WEREWOLF_HUNTER.get()));
+		assertNull(player.containerMenu);
+		// The client's player opens nothing by itself.
+		rightClick(Minecraft.getInstance().player, LycanthropesModEntities.WERE_WITCH.get());
+		assertNull(Minecraft.getInstance().player.containerMenu);
 	}
 
 	@Test
@@ -129,23 +196,31 @@ class MenusTest {
 		assertFalse(menu.getSlot(1).m_5857_(new ItemStack(LycanthropesModItems.SILVER_NUGGET.get())));
 	}
 
+	private static final List<Item> GOLD = List.of(Items.f_42476_, Items.f_42477_, Items.f_42478_, Items.f_42479_);
+
 	private static void fillArmourInputs(AbstractContainerMenu menu, boolean moonstone) {
-		List<Item> gold = List.of(Items.f_42476_, Items.f_42477_, Items.f_42478_, Items.f_42479_);
 		for (int i = 0; i < 4; i++)
-			menu.getSlot(i).set(new ItemStack(gold.get(i)));
+			menu.getSlot(i).set(new ItemStack(GOLD.get(i)));
 		if (moonstone)
 			menu.getSlot(4).set(new ItemStack(LycanthropesModItems.MOONSTONE.get()));
 	}
 
 	@Test
-	void infusingArmourWithMoonstoneFillsTheColoursSet() {
+	void aWereWitchInfusesGoldArmourWithMoonstone() {
 		ServerPlayer player = joinedPlayer();
-		AbstractContainerMenu menu = open(player, LycanthropesModMenus.GETTING_ARMOR.get());
-		fillArmourInputs(menu, false);
+		for (int i = 0; i < 4; i++)
+			player.getInventory().setItem(i, new ItemStack(GOLD.get(i)));
+		player.getInventory().setItem(4, new ItemStack(LycanthropesModItems.MOONSTONE.get()));
+		rightClick(player, LycanthropesModEntities.WERE_WITCH.get());
+		AbstractContainerMenu menu = assertInstanceOf(GettingArmorMenu.class, player.containerMenu);
+		assertInstanceOf(GettingArmorScreen.class, Minecraft.getInstance().screen);
+		// Shift-clicks on the hotbar (after the 9 infusion slots and 27 inventory slots) fill slots 0 to 3.
+		for (int i = 0; i < 4; i++)
+			shiftClick(9 + 27 + i);
 		press(GettingArmorMenu.guistate.get("button:imagebutton_white"));
 		for (int i = 5; i <= 8; i++)
 			assertTrue(menu.getSlot(i).getItem().isEmpty());
-		menu.getSlot(4).set(new ItemStack(LycanthropesModItems.MOONSTONE.get()));
+		shiftClick(9 + 27 + 4);
 		press(GettingArmorMenu.guistate.get("button:imagebutton_white"));
 		assertEquals(LycanthropesModItems.WEREWOLF_ARMOR_WHITE_HELMET.get(), slot(menu, 5));
 		assertEquals(LycanthropesModItems.WEREWOLF_ARMOR_WHITE_CHESTPLATE.get(), slot(menu, 6));
@@ -156,6 +231,15 @@ class MenusTest {
 		press(GettingArmorMenu.guistate.get("checkbox:Slim"));
 		press(GettingArmorMenu.guistate.get("button:imagebutton_white"));
 		assertEquals(LycanthropesModItems.WEREWOLF_ARMOR_WHITE_ALEX_CHESTPLATE.get(), slot(menu, 6));
+		// The player takes it into the inventory and closes: the inputs come back, the other previews do not.
+		click(6);
+		click(9);
+		assertTrue(Minecraft.getInstance().screen.m_7933_(256, 0, 0));
+		assertEquals(1, count(player, LycanthropesModItems.WEREWOLF_ARMOR_WHITE_ALEX_CHESTPLATE.get()));
+		assertEquals(0, count(player, Items.f_42477_));
+		for (Item piece : List.of(Items.f_42476_, Items.f_42478_, Items.f_42479_, LycanthropesModItems.MOONSTONE.get()))
+			assertEquals(1, count(player, piece), piece.toString());
+		assertEquals(0, count(player, LycanthropesModItems.WEREWOLF_ARMOR_WHITE_HELMET.get()));
 	}
 
 	@Test
@@ -178,19 +262,24 @@ class MenusTest {
 	@Test
 	void takingFromTheInfusionSlotsClearsTheirPair() {
 		ServerPlayer player = joinedPlayer();
-		AbstractContainerMenu menu = open(player, LycanthropesModMenus.GETTING_ARMOR.get());
+		rightClick(player, LycanthropesModEntities.WERE_WITCH.get());
+		AbstractContainerMenu menu = player.containerMenu;
 		fillArmourInputs(menu, true);
 		press(GettingArmorMenu.guistate.get("button:imagebutton_grey"));
-		// Taking the infused helmet uses up the gold helmet.
-		menu.clicked(5, 0, ClickType.PICKUP, player);
-		assertEquals(LycanthropesModItems.WEREWOLF_ARMOR_GREY_HELMET.get(), menu.getCarried().getItem());
+		// Shift-clicking the infused helmet into the inventory uses up the gold helmet.
+		shiftClick(5);
+		assertEquals(1, count(player, LycanthropesModItems.WEREWOLF_ARMOR_GREY_HELMET.get()));
 		assertTrue(menu.getSlot(0).getItem().isEmpty());
 		// Taking the gold chestplate back removes its infused piece; the moonstone stays.
-		menu.setCarried(ItemStack.EMPTY);
-		menu.clicked(1, 0, ClickType.PICKUP, player);
+		click(1);
+		assertEquals(Items.f_42477_, menu.getCarried().getItem());
 		assertTrue(menu.getSlot(6).getItem().isEmpty());
 		assertEquals(LycanthropesModItems.MOONSTONE.get(), slot(menu, 4));
 		assertEquals(LycanthropesModItems.WEREWOLF_ARMOR_GREY_LEGGINGS.get(), slot(menu, 7));
+		// Nothing can be put into an output slot.
+		click(6);
+		assertEquals(Items.f_42477_, menu.getCarried().getItem());
+		assertTrue(menu.getSlot(6).getItem().isEmpty());
 		// A client's own take changes nothing on the server's side.
 		menu.setCarried(ItemStack.EMPTY);
 		menu.clicked(2, 0, ClickType.PICKUP, Minecraft.getInstance().player);

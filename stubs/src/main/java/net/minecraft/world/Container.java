@@ -8,7 +8,18 @@ public interface Container {
 	ItemStack getItem(int slot);
 
 	/** Takes up to amount items out of the slot and answers them. */
-	ItemStack removeItem(int slot, int amount);
+	default ItemStack removeItem(int slot, int amount) {
+		ItemStack stack = getItem(slot);
+		if (stack.isEmpty() || amount <= 0)
+			return ItemStack.EMPTY;
+		ItemStack taken = stack.copy();
+		taken.setCount(Math.min(amount, stack.getCount()));
+		stack.shrink(taken.getCount());
+		if (stack.isEmpty())
+			setItem(slot, ItemStack.EMPTY);
+		setChanged();
+		return taken;
+	}
 
 	void setItem(int slot, ItemStack stack);
 

@@ -21,20 +21,6 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public ItemStack removeItem(int slot, int amount) {
-		ItemStack stack = items.get(slot);
-		if (stack.isEmpty() || amount <= 0)
-			return ItemStack.EMPTY;
-		ItemStack taken = stack.copy();
-		taken.setCount(Math.min(amount, stack.getCount()));
-		stack.shrink(taken.getCount());
-		if (stack.isEmpty())
-			items.set(slot, ItemStack.EMPTY);
-		setChanged();
-		return taken;
-	}
-
-	@Override
 	public void setItem(int slot, ItemStack stack) {
 		items.set(slot, stack);
 		setChanged();

@@ -1,12 +1,17 @@
 package net.mcreator.lycanthropes.entity;
 
 import net.mcreator.lycanthropes.init.LycanthropesModEntities;
+import net.mcreator.lycanthropes.init.LycanthropesModMenus;
+import net.mcreator.lycanthropes.world.inventory.MobWindowMenu;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
@@ -34,5 +39,11 @@ public class WHCEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 4);
 		return builder;
+	}
+
+	/** A player's right-click opens the armour infusion window. */
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		return MobWindowMenu.open(this, sourceentity, LycanthropesModMenus.GETTING_ARMOR.get());
 	}
 }

@@ -5,4 +5,18 @@ package com.mojang.blaze3d.platform;
 public class InputConstants {
 	public static final int KEY_B = 66;
 	public static final int KEY_V = 86;
+	public static final int KEY_LSHIFT = 340;
+	private static final java.util.Set<Integer> HELD = new java.util.HashSet<>();
+
+	/** The keyboard holds the key down (true) or lets it go (false). */
+	public static void hold(int key, boolean down) {
+		if (down)
+			HELD.add(key);
+		else
+			HELD.remove(key);
+	}
+
+	public static boolean isKeyDown(int key) {
+		return HELD.contains(key);
+	}
 }

@@ -15,6 +15,14 @@ public class ServerPlayer extends Player {
 
 	private int containerCounter;
 
+	/** Each tick the server closes the open menu once the player may no longer use it. */
+	@Override
+	public void tick() {
+		super.tick();
+		if (containerMenu != null && !containerMenu.stillValid(this))
+			closeContainer();
+	}
+
 	/**
 	 * Opens the menu for this player. When this process's client plays as this player, the client
 	 * builds its own copy of the menu and the screen from the extra data, and this menu's slot

@@ -115,6 +115,11 @@ public class Entity {
 		vehicle = null;
 	}
 
+	/** A player's right-click (interaction) on this entity; a plain entity does nothing with it. */
+	public net.minecraft.world.InteractionResult interact(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
 	/** Whether something rides this entity. */
 	public boolean isVehicle() {
 		return !passengers.isEmpty();

@@ -23,6 +23,17 @@ public class Mob extends LivingEntity {
 		return createMobAttributes();
 	}
 
+	/** A player's interaction with a mob reaches the mob's own hook. */
+	@Override
+	public final net.minecraft.world.InteractionResult interact(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return mobInteract(player, hand);
+	}
+
+	/** What the mob does when a player interacts with it: nothing, unless a mob says so. */
+	protected net.minecraft.world.InteractionResult mobInteract(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
 	/** A mob may spawn from a spawner anywhere, else only on a block that is not air. */
 	public static boolean checkMobSpawnRules(EntityType<? extends Mob> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		return reason == MobSpawnType.SPAWNER || !level.getBlockState(pos.below()).isAir();

@@ -74,13 +74,37 @@ public abstract class AbstractContainerMenu {
 		this.carried = carried;
 	}
 
+	/** A shift-click on the slot: the menu moves its stack elsewhere and answers what it moved. */
+	public abstract ItemStack quickMoveStack(Player player, int index);
+
+	/** Whether the player may keep the menu open; the server closes it when not. */
+	public abstract boolean stillValid(Player player);
+
 	/**
-	 * A click on a slot. With nothing carried, a left click (PICKUP, button 0) picks up the slot's
-	 * whole stack and the slot's take hook runs; while carrying, it puts the stack into an empty slot
-	 * that accepts it.
+	 * Moves the stack into the first empty slot from start to end (from the end when reverseDirection)
+	 * that accepts it; stacks are not merged by this stand-in. Answers whether it moved.
+	 */
+	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverseDirection) {
+		for (int i = 0; i < end - start; i++) {
+			Slot slot = slots.get(reverseDirection ? end - 1 - i : start + i);
+			if (!slot.hasItem() && slot.m_5857_(stack)) {
+				slot.set(stack.copy());
+				stack.setCount(0);
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/**
+	 * A click on a slot. A shift-click (QUICK_MOVE) runs quickMoveStack. With nothing carried, a left
+	 * click (PICKUP, button 0) picks up the slot's whole stack and the slot's take hook runs; while
+	 * carrying, it puts the stack into an empty slot that accepts it.
 	 */
 	public void clicked(int slotId, int button, ClickType clickType, Player player) {
 		Slot slot = getSlot(slotId);
+		if (clickType == ClickType.QUICK_MOVE)
+			quickMoveStack(player, slotId);
 		if (clickType != ClickType.PICKUP || button != 0)
 			return;
 		if (carried.isEmpty()) {
@@ -95,8 +119,11 @@ public abstract class AbstractContainerMenu {
 		}
 	}
 
-	/** The menu was closed by the player. */
+	/** The menu was closed by the player: a stack still carried goes back into the inventory, or is dropped. */
 	public void removed(Player player) {
+		if (!carried.isEmpty() && !player.getInventory().add(carried))
+			player.drop(carried, false);
+		carried = ItemStack.EMPTY;
 	}
 
 	public void m_6877_(Player player) {

@@ -12,11 +12,15 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	public final Container container;
 	private final int slot;
+	/** Where the slot is shown, from the screen's panel origin. */
+	public final int x, y;
 
 	/** The slot of the container shown at x, y of the menu's screen. */
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
+		this.x = x;
+		this.y = y;
 	}
 
 	public ItemStack getItem() {

@@ -19,7 +19,6 @@ import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
@@ -28,13 +27,13 @@ import net.minecraft.world.level.Level;
 /**
  * Armour infusion menu: the four armour pieces in slots 0 to 3, the moonstone in slot 4 and the
  * infused pieces in slots 5 to 8, which a player can only take. The colour buttons read and fill
- * the slots through get().
+ * the slots through get(). A were-witch opens it; on close the inputs 0 to 4 are given back, not the
+ * previews.
  */
-public class GettingArmorMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class GettingArmorMenu extends MobWindowMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
-	public int x, y, z;
 	private final Container internal = new SimpleContainer(9);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
@@ -44,7 +43,7 @@ public class GettingArmorMenu extends AbstractContainerMenu implements Supplier<
 
 	/** The second and third infusion screens' menus have the same slots under their own menu type. */
 	protected GettingArmorMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(type, id);
+		super(type, id, 5);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
 		// The server writes the position the menu was opened at; a menu made without it stays at 0, 0, 0.
@@ -112,6 +111,7 @@ public class GettingArmorMenu extends AbstractContainerMenu implements Supplier<
 				ItemTakenSlot8Procedure.execute(entity);
 			}
 		}));
+		this.addPlayerInventory(inv);
 	}
 
 	@Override

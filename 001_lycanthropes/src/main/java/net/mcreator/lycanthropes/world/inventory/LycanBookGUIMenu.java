@@ -5,14 +5,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 /**
  * Menu of the lycanthropes book, opened where its reader stands. It has no slots: the book's own
  * item handler holds none.
  */
-public class LycanBookGUIMenu extends AbstractContainerMenu {
+public class LycanBookGUIMenu extends SlotlessMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;

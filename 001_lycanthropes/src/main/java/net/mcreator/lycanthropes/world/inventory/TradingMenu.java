@@ -11,25 +11,24 @@ import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
  * Trading menu: lycanthrope furs go in slot 0, and the trade button pays into slot 1, which a player can only
- * take from. The trading procedure reads and fills the slots through get().
+ * take from. The trading procedure reads and fills the slots through get(). A human mob opens it; both
+ * slots are given back on close.
  */
-public class TradingMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class TradingMenu extends MobWindowMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
-	public int x, y, z;
 	private final Container internal = new SimpleContainer(2);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public TradingMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(LycanthropesModMenus.TRADING.get(), id);
+		super(LycanthropesModMenus.TRADING.get(), id, 2);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
 		if (extraData != null) {
@@ -46,6 +45,7 @@ public class TradingMenu extends AbstractContainerMenu implements Supplier<Map<I
 				return false;
 			}
 		}));
+		this.addPlayerInventory(inv);
 	}
 
 	@Override

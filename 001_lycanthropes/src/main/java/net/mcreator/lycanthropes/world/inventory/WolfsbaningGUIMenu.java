@@ -5,14 +5,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 /**
  * Menu of the envious wolfsbaning station at x, y, z. Its screen shows the station's timer and fuel stages, read
  * from the block at that position.
  */
-public class WolfsbaningGUIMenu extends AbstractContainerMenu {
+public class WolfsbaningGUIMenu extends SlotlessMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;

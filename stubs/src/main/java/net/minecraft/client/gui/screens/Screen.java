@@ -51,6 +51,11 @@ public class Screen {
 		return addRenderableWidget(widget);
 	}
 
+	/** Whether the keyboard holds shift down. */
+	public static boolean hasShiftDown() {
+		return com.mojang.blaze3d.platform.InputConstants.isKeyDown(com.mojang.blaze3d.platform.InputConstants.KEY_LSHIFT);
+	}
+
 	/** A click goes to the first widget under the point. */
 	public boolean mouseClicked(double mouseX, double mouseY, int button) {
 		for (AbstractWidget widget : widgets)

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 
 /** A player's items: 36 main slots (0-8 the hotbar, one selected), 4 armour slots and the off hand. */
-public class Inventory {
+public class Inventory implements net.minecraft.world.Container {
 	public final ItemStack[] items = new ItemStack[36];
 	public final ItemStack[] armor = new ItemStack[4];
 	public final ItemStack[] offhand = new ItemStack[1];
@@ -27,8 +27,19 @@ public class Inventory {
 		return items[selected];
 	}
 
+	@Override
 	public void setItem(int slot, ItemStack stack) {
 		items[slot] = stack;
+	}
+
+	/** A main slot's stack: the menus show slots 0 to 35. */
+	@Override
+	public ItemStack getItem(int slot) {
+		return items[slot];
+	}
+
+	@Override
+	public void setChanged() {
 	}
 
 	/** Puts the stack into the first empty main slot; answers whether it found one. */

@@ -125,6 +125,11 @@ public class Player extends LivingEntity {
 		inventory.tick();
 	}
 
+	/** The player right-clicks the entity with the hand: the entity's interaction hook answers. */
+	public net.minecraft.world.InteractionResult interactOn(Entity entity, net.minecraft.world.InteractionHand hand) {
+		return entity.interact(this, hand);
+	}
+
 	/** Hits the target with the main hand: the target is hurt and the held item's hit hook runs. */
 	public void attack(Entity target) {
 		float damage = (float) getAttributeValue(Attributes.ATTACK_DAMAGE);

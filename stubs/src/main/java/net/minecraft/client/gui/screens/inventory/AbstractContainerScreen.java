@@ -7,7 +7,11 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
+import net.minecraft.world.inventory.Slot;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 /**
  * The screen of a menu: a panel of imageWidth by imageHeight centred on the screen at leftPos,
@@ -15,6 +19,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
  * f_97735_, f_97736_); init places the panel for both.
  */
 public class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	/** The client's copy of the menu this screen shows. */
+	protected final T menu;
 	protected int imageWidth = 176;
 	protected int imageHeight = 166;
 	protected int leftPos;
@@ -26,6 +32,35 @@ public class AbstractContainerScreen<T extends AbstractContainerMenu> extends Sc
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);
+		this.menu = menu;
+	}
+
+	/** A click goes to the widget under it, else to the 16 by 16 slot under it (a shift-click while shift is held). */
+	@Override
+	public boolean mouseClicked(double mouseX, double mouseY, int button) {
+		if (super.mouseClicked(mouseX, mouseY, button))
+			return true;
+		for (int i = 0; i < menu.slots.size(); i++) {
+			Slot slot = menu.slots.get(i);
+			if (mouseX >= leftPos + slot.x && mouseX < leftPos + slot.x + 16 && mouseY >= topPos + slot.y && mouseY < topPos + slot.y + 16) {
+				slotClicked(slot, i, button, hasShiftDown() ? ClickType.QUICK_MOVE : ClickType.PICKUP);
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/**
+	 * The click runs on the client's copy of the menu and, as the game sends it, on the server's,
+	 * whose changed slots then go back to the client.
+	 */
+	protected void slotClicked(Slot slot, int slotId, int button, ClickType clickType) {
+		menu.clicked(slotId, button, clickType, minecraft.player);
+		ServerPlayer server = SimpleChannel.clientConnection.get();
+		if (server.containerMenu != null && server.containerMenu.containerId == menu.containerId) {
+			server.containerMenu.clicked(slotId, button, clickType, server);
+			server.containerMenu.broadcastChanges();
+		}
 	}
 
 	@Override
