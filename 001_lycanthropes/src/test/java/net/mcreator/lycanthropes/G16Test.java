@@ -196,6 +196,26 @@ class G16Test {
 	}
 
 	@Test
+	void rageManifestationHuntsTheNextTargetAfterAKill() {
+		ServerWorld world = new ServerWorld(new MinecraftServer());
+		MobEntity rage = (MobEntity) RageManifestationEntity.entity.func_200721_a(world);
+		PlayerEntity first = new PlayerEntity(world), second = new PlayerEntity(world);
+		second.func_70107_b(0.2, 0, 0);
+		first.func_70606_j(4);
+		for (LivingEntity e : List.of(rage, first, second))
+			world.func_217376_c(e);
+		// having roamed (a point set), the mover is idle again after a tick: it attacks and kills the first
+		rage.func_70605_aq().func_75642_a(8, 8, 8, 0.8);
+		rage.func_70071_h_();
+		rage.func_70071_h_();
+		assertFalse(first.func_70089_S());
+		// the dead target is let go, the next one taken and attacked
+		rage.func_70071_h_();
+		assertSame(second, rage.func_70638_az());
+		assertEquals(16, second.func_110143_aJ(), 0.001);
+	}
+
+	@Test
 	void everyOlderRendererIsRegisteredForItsType() {
 		for (EntityType<?> type : BuiltInRegistries.registry(GameData.ENTITIES).entrySet().stream().map(Map.Entry::getValue).toList()) {
 			assertTrue(RenderingRegistry.getFactories().containsKey(type), type.getName());

@@ -70,13 +70,14 @@ public abstract class MobEntity extends LivingEntity {
 		return null;
 	}
 
-	/** A tick runs the goals unless the AI is off. */
+	/** A tick runs the goals, then the mover, unless the AI is off. */
 	@Override
 	public void func_70636_d() {
 		super.func_70636_d();
 		if (!noAI && func_70089_S()) {
 			field_70715_bh.tick();
 			field_70714_bg.tick();
+			field_70765_h.tick();
 		}
 	}
 }

@@ -3,14 +3,14 @@ package net.minecraft.entity.ai.controller;
 
 import net.minecraft.entity.MobEntity;
 
-/** Knows whether a point to move to was set; the stand-in moves no mob, so the point is never reached. */
+/** Knows whether a point to move to was set since its last tick; the stand-in moves no mob. */
 public class MovementController {
 	private boolean updating;
 
 	public MovementController(MobEntity mob) {
 	}
 
-	/** Whether a point is set and not reached yet. */
+	/** Whether a point was set since the controller last ticked. */
 	public boolean func_75640_a() {
 		return updating;
 	}
@@ -18,5 +18,10 @@ public class MovementController {
 	/** Sets the point to move to. */
 	public void func_75642_a(double x, double y, double z, double speed) {
 		this.updating = true;
+	}
+
+	/** The mob's tick of its mover: the point set is done with, so a goal may set the next one. */
+	public void tick() {
+		this.updating = false;
 	}
 }
