@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -44,9 +45,12 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -60,7 +64,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -213,6 +219,22 @@ class G16Test {
 		rage.func_70071_h_();
 		assertSame(second, rage.func_70638_az());
 		assertEquals(16, second.func_110143_aJ(), 0.001);
+	}
+
+	@Test
+	void rageManifestationSpawnsInEveryBiomeInTheDark() {
+		assertFalse(ExampleHost.BIOME_SPAWNS.isEmpty());
+		for (MobSpawnInfo spawns : ExampleHost.BIOME_SPAWNS.values())
+			assertTrue(spawns.getSpawners(EntityClassification.MONSTER).contains(new MobSpawnInfo.Spawners(RageManifestationEntity.entity, 5, 1, 3)));
+		// its registered rule: the monsters' one
+		World world = new World(false);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		world.setDayTime(6000);
+		assertFalse(EntitySpawnPlacementRegistry.checkSpawnRules(RageManifestationEntity.entity, world, SpawnReason.NATURAL, pos, new Random()));
+		world.setDayTime(18000);
+		assertTrue(EntitySpawnPlacementRegistry.checkSpawnRules(RageManifestationEntity.entity, world, SpawnReason.NATURAL, pos, new Random()));
+		world.setDifficulty(Difficulty.PEACEFUL);
+		assertFalse(EntitySpawnPlacementRegistry.checkSpawnRules(RageManifestationEntity.entity, world, SpawnReason.NATURAL, pos, new Random()));
 	}
 
 	@Test

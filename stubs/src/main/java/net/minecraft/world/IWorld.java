@@ -5,4 +5,9 @@ package net.minecraft.world;
 public interface IWorld {
 	/** Adds an entity. */
 	boolean func_217376_c(net.minecraft.entity.Entity entity);
+
+	Difficulty getDifficulty();
+
+	/** Daylight: the sky is bright enough. */
+	boolean isBrightOutside();
 }

@@ -11,13 +11,16 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.level.dimension.DimensionType;
 
-/** An older-generation world: blocks at positions and a list of entities. */
+/** An older-generation world: blocks at positions, a list of entities, a day time and a difficulty. */
 public class World implements IWorld {
 	/** Whether this is the client's copy. */
 	public final boolean field_72995_K;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private long dayTime;
+	private Difficulty difficulty = Difficulty.NORMAL;
 
 	public World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -27,6 +30,24 @@ public class World implements IWorld {
 	public boolean func_217376_c(Entity entity) {
 		entity.field_70170_p = this;
 		return entities.add(entity);
+	}
+
+	public void setDayTime(long dayTime) {
+		this.dayTime = dayTime;
+	}
+
+	@Override
+	public Difficulty getDifficulty() {
+		return difficulty;
+	}
+
+	public void setDifficulty(Difficulty difficulty) {
+		this.difficulty = difficulty;
+	}
+
+	@Override
+	public boolean isBrightOutside() {
+		return DimensionType.OVERWORLD.skyDarken(dayTime) < 4;
 	}
 
 	public List<Entity> getEntities() {

@@ -13,6 +13,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
@@ -33,15 +34,18 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
@@ -68,6 +72,10 @@ public class ExampleHost {
 	/** The NeoForge mod bus, handed to the mod's constructor. */
 	public static final net.neoforged.bus.api.IEventBus NEO_MOD_BUS = BusBuilder.builder().build();
 	private static Object mod;
+	/** The biomes of the host's world (its overworld's), and the spawns each keeps once loaded. */
+	private static final List<String> OVERWORLD_BIOMES = List.of("plains", "forest", "birch_forest", "dark_forest", "taiga", "snowy_tundra", "mountains", "desert",
+			"savanna", "badlands", "jungle", "swamp", "mushroom_fields", "beach", "river", "ocean");
+	public static final Map<net.minecraft.util.ResourceLocation, MobSpawnInfo> BIOME_SPAWNS = new LinkedHashMap<>();
 
 	public static void main(String[] args) {
 		boot();
@@ -99,6 +107,7 @@ public class ExampleHost {
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new CreativeModeTabEvent.Register());
 		setup(modBus, FMLCommonSetupEvent::new);
+		loadBiomes();
 		setup(modBus, FMLClientSetupEvent::new);
 		modBus.post(new RegisterKeyMappingsEvent());
 		modBus.post(new RegisterColorHandlersEvent.Block(Minecraft.getInstance().getBlockColors()));
@@ -111,6 +120,15 @@ public class ExampleHost {
 		List<Runnable> work = new ArrayList<>();
 		modBus.post(event.apply(work));
 		work.forEach(Runnable::run);
+	}
+
+	/** Each biome of the world loads: its event on the Forge bus, then the spawns its listeners gave it are kept. */
+	private static void loadBiomes() {
+		for (String biome : OVERWORLD_BIOMES) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(new net.minecraft.util.ResourceLocation("minecraft", biome));
+			MinecraftForge.EVENT_BUS.post(event);
+			BIOME_SPAWNS.put(event.getName(), event.getSpawns().build());
+		}
 	}
 
 	/** The classes marked as bus subscribers (of the client, this host's side) go on the bus they name. */

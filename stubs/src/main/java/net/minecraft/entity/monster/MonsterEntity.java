@@ -7,6 +7,7 @@ import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
@@ -15,8 +16,8 @@ public abstract class MonsterEntity extends CreatureEntity {
 		super(type, world);
 	}
 
-	/** Whether a monster may spawn here; the stand-in spawns no mob naturally, so nothing asks. */
+	/** Monsters spawn in the dark (without a light engine here, the open sky's at night), never on peaceful. */
 	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		throw new UnsupportedOperationException("the stand-in spawns no mob naturally");
+		return world.getDifficulty() != Difficulty.PEACEFUL && !world.isBrightOutside();
 	}
 }

@@ -70,8 +70,7 @@ public class Level implements LevelAccessor {
 
 	/** How dark the sky is, 0 to 11, from the sun's angle (no weather in this stand-in). */
 	public int getSkyDarken() {
-		double f = 0.5 + 2.0 * Math.max(-0.25, Math.min(0.25, Math.cos(dimensionType().timeOfDay(dayTime) * 2 * Math.PI)));
-		return (int) ((1.0 - f) * 11.0);
+		return dimensionType().skyDarken(dayTime);
 	}
 
 	public Difficulty getDifficulty() {

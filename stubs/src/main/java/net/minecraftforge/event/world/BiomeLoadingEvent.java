@@ -7,12 +7,23 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.entity.EntityClassification;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.eventbus.api.Event;
 
 /** Posted on the Forge bus for each biome as it loads: listeners may add spawns. */
 public class BiomeLoadingEvent extends Event {
+	private final ResourceLocation name;
 	private final MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder();
+
+	public BiomeLoadingEvent(ResourceLocation name) {
+		this.name = name;
+	}
+
+	/** The biome's id. */
+	public ResourceLocation getName() {
+		return name;
+	}
 
 	public MobSpawnInfoBuilder getSpawns() {
 		return spawns;
@@ -23,6 +34,11 @@ public class BiomeLoadingEvent extends Event {
 
 		public List<MobSpawnInfo.Spawners> getSpawner(EntityClassification classification) {
 			return spawners.computeIfAbsent(classification, c -> new ArrayList<>());
+		}
+
+		/** The spawns the biome keeps once its listeners are done. */
+		public MobSpawnInfo build() {
+			return new MobSpawnInfo(spawners);
 		}
 	}
 }

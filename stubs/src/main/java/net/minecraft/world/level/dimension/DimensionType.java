@@ -17,4 +17,10 @@ public class DimensionType {
 		double e = 0.5 - Math.cos(d * Math.PI) / 2.0;
 		return (float) ((d * 2.0 + e) / 3.0);
 	}
+
+	/** How dark the sky is, 0 to 11, for a day time (no weather in this stand-in). */
+	public int skyDarken(long dayTime) {
+		double f = 0.5 + 2.0 * Math.max(-0.25, Math.min(0.25, Math.cos(timeOfDay(dayTime) * 2 * Math.PI)));
+		return (int) ((1.0 - f) * 11.0);
+	}
 }
