@@ -45,6 +45,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -58,9 +59,12 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
@@ -235,6 +239,22 @@ class G16Test {
 		assertTrue(EntitySpawnPlacementRegistry.checkSpawnRules(RageManifestationEntity.entity, world, SpawnReason.NATURAL, pos, new Random()));
 		world.setDifficulty(Difficulty.PEACEFUL);
 		assertFalse(EntitySpawnPlacementRegistry.checkSpawnRules(RageManifestationEntity.entity, world, SpawnReason.NATURAL, pos, new Random()));
+	}
+
+	@Test
+	void rageEggUsedOnABlockSpawnsARageOnTop() {
+		ServerWorld world = new ServerWorld(new MinecraftServer());
+		BlockPos stone = new BlockPos(2, 64, 2);
+		world.func_175656_a(stone, Blocks.STONE.func_176223_P());
+		PlayerEntity player = new PlayerEntity(world);
+		world.func_217376_c(player);
+		ItemStack eggs = new ItemStack(item("rage_manifestation_spawn_egg"), 2);
+		player.func_184201_a(EquipmentSlotType.MAINHAND, eggs);
+		assertEquals(ActionResultType.CONSUME, eggs.func_77973_b().onItemUse(new ItemUseContext(player, Hand.MAIN_HAND, stone)));
+		Entity rage = world.getEntities().get(world.getEntities().size() - 1);
+		assertSame(RageManifestationEntity.entity, rage.func_200600_R());
+		assertEquals(65, rage.func_226278_cu_());
+		assertEquals(1, eggs.getCount());
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package net.minecraft.block;
 
 public class Blocks {
 	public static final Block AIR = new Block();
+	public static final Block STONE = new Block();
 	/** Gold block. */
 	public static final Block field_150340_R = new Block();
 }

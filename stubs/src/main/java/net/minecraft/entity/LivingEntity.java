@@ -17,6 +17,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 /** An older-generation living entity: health, effects, equipment, and the attributes of its type. */
@@ -52,6 +53,11 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
 		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
+	}
+
+	/** The stack held in a hand (the stand-in has the main hand only). */
+	public ItemStack func_184586_b(Hand hand) {
+		return func_184582_a(EquipmentSlotType.MAINHAND);
 	}
 
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {

@@ -9,6 +9,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -37,6 +38,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Called when this item hits an entity; answers whether the item was used. */
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
+	}
+
+	/** Used on a block; a plain item does nothing. */
+	public ActionResultType onItemUse(ItemUseContext context) {
+		return ActionResultType.PASS;
 	}
 
 	/** Called each tick for a stack in an entity's inventory. */

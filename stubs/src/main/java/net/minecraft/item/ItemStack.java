@@ -6,7 +6,7 @@ public class ItemStack {
 	/** The empty stack. */
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
 	private final Item item;
-	private final int count;
+	private int count;
 	private int damage;
 
 	public ItemStack(IItemProvider item) {
@@ -20,6 +20,15 @@ public class ItemStack {
 
 	public boolean func_190926_b() {
 		return item == null || count <= 0;
+	}
+
+	public int getCount() {
+		return count;
+	}
+
+	/** Takes some off the count (at 0 the stack is empty). */
+	public void shrink(int amount) {
+		count -= amount;
 	}
 
 	/** The item; air for the empty stack. */
