@@ -27,8 +27,11 @@ import net.mcreator.lycanthropes.item.BraveSilverSwordItem;
 import net.mcreator.lycanthropes.item.CelebrationCookiesItem;
 import net.mcreator.lycanthropes.item.HunterCharmItem;
 import net.mcreator.lycanthropes.item.LycantropeRageItem;
+import net.mcreator.lycanthropes.item.MagicBookItem;
 import net.mcreator.lycanthropes.item.RiffleItem;
+import net.mcreator.lycanthropes.item.ShotgunItem;
 import net.mcreator.lycanthropes.item.SilverIngotItem;
+import net.mcreator.lycanthropes.item.StaffItem;
 import net.mcreator.lycanthropes.item.WerewolfArmorItem;
 import net.mcreator.lycanthropes.item.WerewolfCharmItem;
 import net.mcreator.lycanthropes.itemgroup.ThanksFor15KItemGroup;
@@ -56,6 +59,7 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -272,6 +276,36 @@ class G16Test {
 		BipedModel<?> helmet = WerewolfArmorItem.helmet.getArmorModel(wearer, new ItemStack(WerewolfArmorItem.helmet), EquipmentSlotType.HEAD, new BipedModel<>(0));
 		assertTrue(helmet.field_78116_c.boxCount() + helmet.field_78116_c.getChildren().size() > 0);
 		assertEquals("lycanthropes:textures/wa_h.png", WerewolfArmorItem.helmet.getArmorTexture(null, wearer, EquipmentSlotType.HEAD, null));
+	}
+
+	/** K5: each weapon shoots its own projectile along the user's look, drawn as the weapon's sprite. */
+	@Test
+	@SuppressWarnings("unchecked")
+	void rangedWeaponsShootTheirProjectiles() {
+		for (Item weapon : List.of(RiffleItem.block, ShotgunItem.block, StaffItem.block, MagicBookItem.block)) {
+			ServerWorld world = new ServerWorld(new MinecraftServer());
+			PlayerEntity player = new PlayerEntity(world);
+			world.func_217376_c(player);
+			player.rotationYaw = 90;
+			player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(weapon));
+			assertEquals(ActionResultType.SUCCESS, weapon.func_77659_a(world, player, Hand.MAIN_HAND).getType());
+			AbstractArrowEntity shot = (AbstractArrowEntity) world.getEntities().get(1);
+			SpriteRenderer<AbstractArrowEntity> renderer = (SpriteRenderer<AbstractArrowEntity>) Minecraft.func_71410_x().func_175598_ae().getRenderer(shot.func_200600_R());
+			assertSame(weapon, renderer.getItem(shot).func_77973_b());
+			shot.func_70071_h_();
+			assertEquals(-2, shot.func_226277_ct_(), 0.001);
+		}
+		// a hit hurts the first one in its way, and the projectile is gone
+		ServerWorld world = new ServerWorld(new MinecraftServer());
+		PlayerEntity player = new PlayerEntity(world), target = new PlayerEntity(world);
+		target.func_70107_b(0, 0, 2);
+		world.func_217376_c(player);
+		world.func_217376_c(target);
+		RiffleItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		Entity shot = world.getEntities().get(2);
+		shot.func_70071_h_();
+		assertEquals(15, target.func_110143_aJ(), 0.001);
+		assertFalse(shot.func_70089_S());
 	}
 
 	@Test

@@ -15,6 +15,8 @@ import net.minecraft.world.World;
 public class Entity {
 	/** The world. */
 	public World field_70170_p;
+	/** Where it looks, in degrees: yaw 0 faces +z, 90 faces -x; pitch 90 faces down. */
+	public float rotationYaw, rotationPitch;
 	private final EntityType<?> type;
 	private double x, y, z;
 	private boolean noGravity;
@@ -63,6 +65,12 @@ public class Entity {
 
 	public Vector3d func_174824_e(float partialTicks) {
 		return new Vector3d(x, y + type.getHeight() * 0.85, z);
+	}
+
+	/** The unit vector it looks along. */
+	public Vector3d func_70040_Z() {
+		double yaw = Math.toRadians(rotationYaw), pitch = Math.toRadians(rotationPitch);
+		return new Vector3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	/** Whether the entity is alive (not removed). */

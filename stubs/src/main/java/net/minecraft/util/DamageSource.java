@@ -23,6 +23,11 @@ public class DamageSource {
 		return new DamageSource(mob);
 	}
 
+	/** A projectile's hit, credited to the entity that shot it. */
+	public static DamageSource arrow(Entity shooter) {
+		return new DamageSource(shooter);
+	}
+
 	/** The entity that caused the damage. */
 	public Entity func_76346_g() {
 		return source;

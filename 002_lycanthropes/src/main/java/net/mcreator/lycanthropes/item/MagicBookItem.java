@@ -31,7 +31,8 @@ public class MagicBookItem extends LycanthropesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new Item(new Item.Properties().func_200917_a(1)).setRegistryName("magic_book"));
+		elements.items.add(() -> new RangedWeaponItem(new Item.Properties().func_200917_a(1), (shooter, world) -> new ArrowCustomEntity(arrow, shooter, world))
+				.setRegistryName("magic_book"));
 		arrow = (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("magic_book_projectile").setRegistryName("magic_book_projectile");
 		elements.entities.add(() -> arrow);

@@ -31,7 +31,8 @@ public class RiffleItem extends LycanthropesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new Item(new Item.Properties().func_200917_a(1)).setRegistryName("riffle"));
+		elements.items.add(() -> new RangedWeaponItem(new Item.Properties().func_200917_a(1), (shooter, world) -> new ArrowCustomEntity(arrow, shooter, world))
+				.setRegistryName("riffle"));
 		arrow = (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("riffle_projectile").setRegistryName("riffle_projectile");
 		elements.entities.add(() -> arrow);

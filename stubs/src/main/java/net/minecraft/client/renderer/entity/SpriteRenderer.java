@@ -2,6 +2,8 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.item.ItemStack;
 import net.minecraft.resources.ResourceLocation;
 
 /** Draws an entity as the flat sprite of the item it shows. */
@@ -10,9 +12,15 @@ public class SpriteRenderer<T> extends EntityRenderer<T> {
 		super(manager);
 	}
 
-	/** Drawn from the block and item atlas. */
+	/** The item whose sprite is drawn: the one the entity shows. */
+	public ItemStack getItem(T entity) {
+		return ((IRendersAsItem) entity).func_184543_l();
+	}
+
+	/** The item's sprite, by the item's id (no atlas is loaded here). */
 	@Override
 	public ResourceLocation m_5478_(T entity) {
-		return new ResourceLocation("minecraft", "textures/atlas/blocks.png");
+		net.minecraft.util.ResourceLocation id = getItem(entity).func_77973_b().getRegistryName();
+		return new ResourceLocation(id.getNamespace(), "item/" + id.getPath());
 	}
 }
