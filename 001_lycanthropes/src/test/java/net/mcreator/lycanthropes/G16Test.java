@@ -288,7 +288,7 @@ class G16Test {
 			world.func_217376_c(player);
 			player.rotationYaw = 90;
 			player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(weapon));
-			assertEquals(ActionResultType.SUCCESS, weapon.func_77659_a(world, player, Hand.MAIN_HAND).getType());
+			assertEquals(ActionResultType.SUCCESS, weapon.func_77659_a(world, player, Hand.MAIN_HAND).type());
 			AbstractArrowEntity shot = (AbstractArrowEntity) world.getEntities().get(1);
 			SpriteRenderer<AbstractArrowEntity> renderer = (SpriteRenderer<AbstractArrowEntity>) Minecraft.func_71410_x().func_175598_ae().getRenderer(shot.func_200600_R());
 			assertSame(weapon, renderer.getItem(shot).func_77973_b());
