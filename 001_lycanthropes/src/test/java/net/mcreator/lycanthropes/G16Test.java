@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -26,8 +27,11 @@ import net.mcreator.lycanthropes.item.BraveSilverSwordItem;
 import net.mcreator.lycanthropes.item.CelebrationCookiesItem;
 import net.mcreator.lycanthropes.item.HunterCharmItem;
 import net.mcreator.lycanthropes.item.LycantropeRageItem;
+import net.mcreator.lycanthropes.item.MagicBookItem;
 import net.mcreator.lycanthropes.item.RiffleItem;
+import net.mcreator.lycanthropes.item.ShotgunItem;
 import net.mcreator.lycanthropes.item.SilverIngotItem;
+import net.mcreator.lycanthropes.item.StaffItem;
 import net.mcreator.lycanthropes.item.WerewolfArmorItem;
 import net.mcreator.lycanthropes.item.WerewolfCharmItem;
 import net.mcreator.lycanthropes.itemgroup.ThanksFor15KItemGroup;
@@ -44,23 +48,33 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -196,6 +210,58 @@ class G16Test {
 	}
 
 	@Test
+	void rageManifestationHuntsTheNextTargetAfterAKill() {
+		ServerWorld world = new ServerWorld(new MinecraftServer());
+		MobEntity rage = (MobEntity) RageManifestationEntity.entity.func_200721_a(world);
+		PlayerEntity first = new PlayerEntity(world), second = new PlayerEntity(world);
+		second.func_70107_b(0.2, 0, 0);
+		first.func_70606_j(4);
+		for (LivingEntity e : List.of(rage, first, second))
+			world.func_217376_c(e);
+		// having roamed (a point set), the mover is idle again after a tick: it attacks and kills the first
+		rage.func_70605_aq().func_75642_a(8, 8, 8, 0.8);
+		rage.func_70071_h_();
+		rage.func_70071_h_();
+		assertFalse(first.func_70089_S());
+		// the dead target is let go, the next one taken and attacked
+		rage.func_70071_h_();
+		assertSame(second, rage.func_70638_az());
+		assertEquals(16, second.func_110143_aJ(), 0.001);
+	}
+
+	@Test
+	void rageManifestationSpawnsInEveryBiomeInTheDark() {
+		assertFalse(ExampleHost.BIOME_SPAWNS.isEmpty());
+		for (MobSpawnInfo spawns : ExampleHost.BIOME_SPAWNS.values())
+			assertTrue(spawns.getSpawners(EntityClassification.MONSTER).contains(new MobSpawnInfo.Spawners(RageManifestationEntity.entity, 5, 1, 3)));
+		// its registered rule: the monsters' one
+		World world = new World(false);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		world.setDayTime(6000);
+		assertFalse(EntitySpawnPlacementRegistry.checkSpawnRules(RageManifestationEntity.entity, world, SpawnReason.NATURAL, pos, new Random()));
+		world.setDayTime(18000);
+		assertTrue(EntitySpawnPlacementRegistry.checkSpawnRules(RageManifestationEntity.entity, world, SpawnReason.NATURAL, pos, new Random()));
+		world.setDifficulty(Difficulty.PEACEFUL);
+		assertFalse(EntitySpawnPlacementRegistry.checkSpawnRules(RageManifestationEntity.entity, world, SpawnReason.NATURAL, pos, new Random()));
+	}
+
+	@Test
+	void rageEggUsedOnABlockSpawnsARageOnTop() {
+		ServerWorld world = new ServerWorld(new MinecraftServer());
+		BlockPos stone = new BlockPos(2, 64, 2);
+		world.func_175656_a(stone, Blocks.STONE.func_176223_P());
+		PlayerEntity player = new PlayerEntity(world);
+		world.func_217376_c(player);
+		ItemStack eggs = new ItemStack(item("rage_manifestation_spawn_egg"), 2);
+		player.func_184201_a(EquipmentSlotType.MAINHAND, eggs);
+		assertEquals(ActionResultType.CONSUME, eggs.func_77973_b().onItemUse(new ItemUseContext(player, Hand.MAIN_HAND, stone)));
+		Entity rage = world.getEntities().get(world.getEntities().size() - 1);
+		assertSame(RageManifestationEntity.entity, rage.func_200600_R());
+		assertEquals(65, rage.func_226278_cu_());
+		assertEquals(1, eggs.getCount());
+	}
+
+	@Test
 	void everyOlderRendererIsRegisteredForItsType() {
 		for (EntityType<?> type : BuiltInRegistries.registry(GameData.ENTITIES).entrySet().stream().map(Map.Entry::getValue).toList()) {
 			assertTrue(RenderingRegistry.getFactories().containsKey(type), type.getName());
@@ -210,6 +276,36 @@ class G16Test {
 		BipedModel<?> helmet = WerewolfArmorItem.helmet.getArmorModel(wearer, new ItemStack(WerewolfArmorItem.helmet), EquipmentSlotType.HEAD, new BipedModel<>(0));
 		assertTrue(helmet.field_78116_c.boxCount() + helmet.field_78116_c.getChildren().size() > 0);
 		assertEquals("lycanthropes:textures/wa_h.png", WerewolfArmorItem.helmet.getArmorTexture(null, wearer, EquipmentSlotType.HEAD, null));
+	}
+
+	/** K5: each weapon shoots its own projectile along the user's look, drawn as the weapon's sprite. */
+	@Test
+	@SuppressWarnings("unchecked")
+	void rangedWeaponsShootTheirProjectiles() {
+		for (Item weapon : List.of(RiffleItem.block, ShotgunItem.block, StaffItem.block, MagicBookItem.block)) {
+			ServerWorld world = new ServerWorld(new MinecraftServer());
+			PlayerEntity player = new PlayerEntity(world);
+			world.func_217376_c(player);
+			player.rotationYaw = 90;
+			player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(weapon));
+			assertEquals(ActionResultType.SUCCESS, weapon.func_77659_a(world, player, Hand.MAIN_HAND).type());
+			AbstractArrowEntity shot = (AbstractArrowEntity) world.getEntities().get(1);
+			SpriteRenderer<AbstractArrowEntity> renderer = (SpriteRenderer<AbstractArrowEntity>) Minecraft.func_71410_x().func_175598_ae().getRenderer(shot.func_200600_R());
+			assertSame(weapon, renderer.getItem(shot).func_77973_b());
+			shot.func_70071_h_();
+			assertEquals(-2, shot.func_226277_ct_(), 0.001);
+		}
+		// a hit hurts the first one in its way, and the projectile is gone
+		ServerWorld world = new ServerWorld(new MinecraftServer());
+		PlayerEntity player = new PlayerEntity(world), target = new PlayerEntity(world);
+		target.func_70107_b(0, 0, 2);
+		world.func_217376_c(player);
+		world.func_217376_c(target);
+		RiffleItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		Entity shot = world.getEntities().get(2);
+		shot.func_70071_h_();
+		assertEquals(15, target.func_110143_aJ(), 0.001);
+		assertFalse(shot.func_70089_S());
 	}
 
 	@Test
