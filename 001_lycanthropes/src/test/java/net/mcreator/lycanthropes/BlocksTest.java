@@ -130,4 +130,24 @@ class BlocksTest {
 		}
 		assertEquals(SoundType.METAL, LycanthropesModBlocks.SILVER_ORE_C.get().properties().getSoundType());
 	}
+
+	/** A1: the blocks that are not ores drop themselves; the silver ones only to a pickaxe, the plants to a bare hand too. */
+	@Test
+	void otherBlocksDropThemselvesWhenHarvested() {
+		BlockPos pos = new BlockPos(0, 10, 0);
+		Level level = new ServerLevel(Level.OVERWORLD);
+		ServerPlayer player = new ServerPlayer(level);
+		for (RegistryObject<Block> block : LycanthropesModBlocks.REGISTRY.getEntries()) {
+			if (block.getId().getPath().contains("ore"))
+				continue;
+			Item item = block.get().asItem();
+			for (ItemStack tool : List.of(ItemStack.EMPTY, new ItemStack(LycanthropesModItems.SILVER_PICKAXE.get()))) {
+				long before = dropped(level, item);
+				level.setBlock(pos, block.get().defaultBlockState(), 3);
+				player.setItemInHand(InteractionHand.MAIN_HAND, tool);
+				assertTrue(player.gameMode.destroyBlock(pos));
+				assertEquals(tool.isEmpty() && block.get().defaultBlockState().requiresCorrectToolForDrops() ? 0 : 1, dropped(level, item) - before, block.getId() + " to " + tool);
+			}
+		}
+	}
 }
