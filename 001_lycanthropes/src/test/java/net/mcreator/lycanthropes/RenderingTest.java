@@ -20,6 +20,7 @@ import net.mcreator.lycanthropes.client.model.Modelhunter_wolf;
 import net.mcreator.lycanthropes.client.model.Modell_p;
 import net.mcreator.lycanthropes.client.model.Modelsw1;
 import net.mcreator.lycanthropes.client.particle.FullMoonParticle;
+import net.mcreator.lycanthropes.client.particle.MediumEnvyPieceParticle;
 import net.mcreator.lycanthropes.client.particle.Moon2Particle;
 import net.mcreator.lycanthropes.client.particle.Moon3Particle;
 import net.mcreator.lycanthropes.client.particle.Moon4Particle;
@@ -120,7 +121,8 @@ class RenderingTest {
 		Map<RegistryObject<SimpleParticleType>, Class<?>> particles = Map.of(LycanthropesModParticleTypes.FULL_MOON, FullMoonParticle.class, LycanthropesModParticleTypes.MOON_2,
 				Moon2Particle.class, LycanthropesModParticleTypes.MOON_3, Moon3Particle.class, LycanthropesModParticleTypes.MOON_4, Moon4Particle.class,
 				LycanthropesModParticleTypes.NEW_MOON, NewMoonParticle.class, LycanthropesModParticleTypes.MOON_6, Moon6Particle.class, LycanthropesModParticleTypes.MOON_7,
-				Moon7Particle.class, LycanthropesModParticleTypes.MOON_8, Moon8Particle.class, LycanthropesModParticleTypes.RED, RedParticle.class);
+				Moon7Particle.class, LycanthropesModParticleTypes.MOON_8, Moon8Particle.class, LycanthropesModParticleTypes.RED, RedParticle.class,
+				LycanthropesModParticleTypes.MEDIUM_ENVY_PIECE, MediumEnvyPieceParticle.class);
 		particles.forEach((type, particle) -> assertInstanceOf(particle, engine.createParticle(type.get(), 0.5, 64, 0.5, 0, 0.1, 0)));
 	}
 

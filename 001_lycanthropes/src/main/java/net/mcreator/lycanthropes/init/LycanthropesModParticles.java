@@ -1,6 +1,7 @@
 package net.mcreator.lycanthropes.init;
 
 import net.mcreator.lycanthropes.client.particle.FullMoonParticle;
+import net.mcreator.lycanthropes.client.particle.MediumEnvyPieceParticle;
 import net.mcreator.lycanthropes.client.particle.Moon2Particle;
 import net.mcreator.lycanthropes.client.particle.Moon3Particle;
 import net.mcreator.lycanthropes.client.particle.Moon4Particle;
@@ -32,5 +33,6 @@ public class LycanthropesModParticles {
 		event.registerSpriteSet(LycanthropesModParticleTypes.MOON_7.get(), Moon7Particle::provider);
 		event.registerSpriteSet(LycanthropesModParticleTypes.MOON_8.get(), Moon8Particle::provider);
 		event.registerSpriteSet(LycanthropesModParticleTypes.RED.get(), RedParticle::provider);
+		event.registerSpriteSet(LycanthropesModParticleTypes.MEDIUM_ENVY_PIECE.get(), MediumEnvyPieceParticle::provider);
 	}
 }

@@ -1,0 +1,40 @@
+package net.mcreator.lycanthropes.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * The particle of the "medium_envy_piece" type. Client-only: it is drawn with an image of the sprite set
+ * that LycanthropesModParticles hands to provider.
+ */
+@OnlyIn(Dist.CLIENT)
+public class MediumEnvyPieceParticle extends TextureSheetParticle {
+	public static MediumEnvyPieceParticleProvider provider(SpriteSet spriteSet) {
+		return new MediumEnvyPieceParticleProvider(spriteSet);
+	}
+
+	public static class MediumEnvyPieceParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public MediumEnvyPieceParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new MediumEnvyPieceParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	protected MediumEnvyPieceParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z, vx, vy, vz);
+		// The image is taken for the particle's age, so a set with one image always shows it.
+		this.m_108339_(spriteSet);
+	}
+}
