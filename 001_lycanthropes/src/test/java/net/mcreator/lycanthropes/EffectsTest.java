@@ -150,6 +150,25 @@ class EffectsTest {
 		assertEquals(2, prey.getAttributeValue(Attributes.ATTACK_DAMAGE), 1e-9);
 	}
 
+	/** D6: in daylight LYCAN makes a player hungry, 0.1 × level each time its gate fires (I: every 100 ticks left, III: every 25). */
+	@Test
+	void lycanInDaylightBurnsHunger() {
+		level.setDayTime(6000);
+		Player player = new Player(level);
+		player.addEffect(new MobEffectInstance(LycanthropesModMobEffects.LYCAN, 300, 0));
+		tick(player, 300);
+		assertEquals(0.3, player.getFoodData().getExhaustionLevel(), 1e-6);
+		Player big = new Player(level);
+		big.addEffect(new MobEffectInstance(LycanthropesModMobEffects.LYCAN, 50, 2));
+		tick(big, 50);
+		assertEquals(0.6, big.getFoodData().getExhaustionLevel(), 1e-6);
+		level.setDayTime(18000);
+		Player night = new Player(level);
+		night.addEffect(new MobEffectInstance(LycanthropesModMobEffects.LYCAN, 300, 0));
+		tick(night, 300);
+		assertEquals(0, night.getFoodData().getExhaustionLevel());
+	}
+
 	@Test
 	void lycanTickConditionFiresFasterWithEachLevel() {
 		assertTrue(LycanTickConditionProcedure.execute(0, 300));

@@ -1,12 +1,16 @@
 package net.mcreator.lycanthropes.potion;
 
+import net.mcreator.lycanthropes.procedures.LycanActiveTickProcedure;
 import net.mcreator.lycanthropes.procedures.LycanEffectActiveTickProcedure;
+import net.mcreator.lycanthropes.procedures.LycanTickConditionProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Every override returns a constant or delegates; nothing here depends on the amplifier.
+ * Every override returns a constant or delegates; only the daylight hunger of the tick depends on
+ * the amplifier and the remaining duration.
  */
 public class LycanMobEffect extends MobEffect {
 	public LycanMobEffect() {
@@ -25,8 +29,13 @@ public class LycanMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		// The amplifier is passed in but never forwarded to the procedure.
+		// The amplifier is not forwarded to the armour procedure; with the remaining duration it
+		// decides how often the newer generation's daylight hunger runs.
+		MobEffectInstance lycan = entity.m_21124_(this);
+		boolean hungry = lycan != null && LycanTickConditionProcedure.execute(amplifier, lycan.getDuration());
 		LycanEffectActiveTickProcedure.execute(entity);
+		if (hungry)
+			LycanActiveTickProcedure.execute(entity.f_19853_, entity);
 	}
 
 	@Override

@@ -28,6 +28,10 @@ public class FoodData {
 		}
 	}
 
+	public float getExhaustionLevel() {
+		return exhaustionLevel;
+	}
+
 	public int getFoodLevel() {
 		return foodLevel;
 	}
