@@ -77,6 +77,12 @@ class EffectsTest {
 		for (Holder<MobEffect> effect : List.of(LycanthropesModMobEffects.LYCAN, MobEffects.INVISIBILITY, MobEffects.NIGHT_VISION, MobEffects.STRENGTH))
 			assertTrue(player.hasEffect(effect), effect.value().m_19481_());
 		assertTrue(player.m_21023_(MobEffects.f_19596_) && player.m_21023_(MobEffects.f_19603_));
+		// Renewed under a stronger LYCAN (the Big key's III), LYCAN I waits and takes over when it ends.
+		player.addEffect(new MobEffectInstance(LycanthropesModMobEffects.LYCAN, 60, 2, false, false));
+		tick(player, 59);
+		assertEquals(2, player.getEffect(LycanthropesModMobEffects.LYCAN).getAmplifier());
+		tick(player, 1);
+		assertEquals(0, player.getEffect(LycanthropesModMobEffects.LYCAN).getAmplifier());
 		player.setItemSlot(EquipmentSlot.CHEST, ItemStack.EMPTY);
 		tick(player, 20);
 		assertEquals(List.of(MobEffects.NIGHT_VISION.value()), player.getActiveEffects().stream().map(e -> e.getEffect().value()).toList());

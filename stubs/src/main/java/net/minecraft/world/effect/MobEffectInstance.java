@@ -12,6 +12,8 @@ public class MobEffectInstance {
 	private int amplifier;
 	private boolean ambient;
 	private boolean visible;
+	/** A weaker instance of the same effect kept under this one; it counts down too and takes over when this one ends. */
+	private MobEffectInstance hidden;
 
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
@@ -63,22 +65,49 @@ public class MobEffectInstance {
 	}
 
 	/**
-	 * Takes over another instance of the same effect when it is stronger, or as strong and longer;
-	 * answers whether anything changed.
+	 * Takes over another instance of the same effect when it is stronger (what ran before is kept
+	 * hidden under it), or as strong and longer; a weaker one is kept hidden under this one.
+	 * Answers whether the running instance changed.
 	 */
 	public boolean update(MobEffectInstance other) {
-		if (other.amplifier < amplifier || other.amplifier == amplifier && other.duration <= duration)
+		if (other.amplifier < amplifier) {
+			if (hidden == null)
+				hidden = new MobEffectInstance(other);
+			else
+				hidden.update(other);
 			return false;
+		}
+		if (other.amplifier == amplifier && other.duration <= duration)
+			return false;
+		if (other.amplifier > amplifier) {
+			MobEffectInstance before = new MobEffectInstance(this);
+			before.hidden = hidden;
+			hidden = before;
+		}
+		takeOver(other);
+		return true;
+	}
+
+	private void takeOver(MobEffectInstance other) {
 		amplifier = other.amplifier;
 		duration = other.duration;
 		ambient = other.ambient;
 		visible = other.visible;
-		return true;
+	}
+
+	/** Takes a tick off each hidden instance; answers those still left. */
+	private static MobEffectInstance countDown(MobEffectInstance hidden) {
+		if (hidden == null)
+			return null;
+		hidden.duration--;
+		hidden.hidden = countDown(hidden.hidden);
+		return hidden.duration > 0 ? hidden : hidden.hidden;
 	}
 
 	/**
 	 * One tick on the entity: while time is left the effect's tick hook runs when it asks to (on
-	 * the server), then a tick is taken off. Answers whether the effect goes on.
+	 * the server), then a tick is taken off, and at the end a hidden instance takes over. Answers
+	 * whether the effect goes on.
 	 */
 	public boolean tick(LivingEntity entity) {
 		if (duration <= 0)
@@ -87,6 +116,11 @@ public class MobEffectInstance {
 		if (entity.level() instanceof ServerLevel level && value.shouldApplyEffectTickThisTick(duration, amplifier) && !value.applyEffectTick(level, entity, amplifier))
 			return false;
 		duration--;
+		hidden = countDown(hidden);
+		if (duration <= 0 && hidden != null) {
+			takeOver(hidden);
+			hidden = hidden.hidden;
+		}
 		return duration > 0;
 	}
 }

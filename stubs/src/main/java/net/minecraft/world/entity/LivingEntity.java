@@ -113,8 +113,12 @@ public class LivingEntity extends Entity {
 	protected void tickEffects() {
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
 			MobEffect effect = instance.getEffect().value();
+			int amplifier = instance.getAmplifier();
 			if (activeEffects.get(effect) == instance && !instance.tick(this) && activeEffects.get(effect) == instance)
 				removeEffect(instance.getEffect());
+			else if (instance.getAmplifier() != amplifier)
+				// A hidden instance has taken over.
+				effect.addAttributeModifiers(getAttributes(), instance.getAmplifier());
 		}
 	}
 
@@ -139,8 +143,9 @@ public class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Adds the effect, or lets an instance already there take it over when stronger or longer. The
-	 * effect's start hook runs when it is newly added. Answers whether anything changed.
+	 * Adds the effect, or lets an instance already there take it over when stronger or longer (a
+	 * weaker one waits hidden under it). The effect's start hook runs when it is newly added.
+	 * Answers whether anything changed.
 	 */
 	public boolean addEffect(MobEffectInstance instance) {
 		MobEffect effect = instance.getEffect().value();
