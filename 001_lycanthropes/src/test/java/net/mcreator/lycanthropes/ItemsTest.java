@@ -189,7 +189,8 @@ class ItemsTest {
 		ItemStack legs = worn(player, EquipmentSlot.LEGS, LycanthropesModItems.LYCAN_ARMOR_LEGGINGS, 0);
 		LivingEntity werewolf = werewolf();
 		player.attack(werewolf);
-		assertEquals(20 - 1 - 1 * 5 * 2, werewolf.getHealth(), 1e-6);
+		// The bonus lands inside the hit's invulnerable window, so only its part above the hit's 1 counts.
+		assertEquals(20 - 1 * 5 * 2, werewolf.getHealth(), 1e-6);
 		assertEquals(0, werewolf.getEffect(LycanthropesModMobEffects.REND).getAmplifier());
 		assertEquals(8, chest.getDamageValue());
 		assertEquals(0, legs.getDamageValue());

@@ -70,12 +70,19 @@ public class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
+	// After a hit the entity is invulnerable for 10 ticks: a hurt inside them counts only the part above the last damage.
+	private int invulnerableTime;
+	private float lastHurt;
+
 	/** Takes damage; at no health left the entity dies. Answers whether it was hurt. */
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
-		if (isRemoved() || dead || isDeadOrDying() || amount <= 0)
+		if (isRemoved() || dead || isDeadOrDying() || amount <= 0 || invulnerableTime > 0 && amount <= lastHurt)
 			return false;
-		setHealth(health - amount);
+		setHealth(health - (invulnerableTime > 0 ? amount - lastHurt : amount));
+		if (invulnerableTime == 0)
+			invulnerableTime = 10;
+		lastHurt = amount;
 		if (isDeadOrDying())
 			die(source);
 		return true;
@@ -106,6 +113,8 @@ public class LivingEntity extends Entity {
 	@Override
 	public void baseTick() {
 		super.baseTick();
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 		tickEffects();
 	}
 
