@@ -205,7 +205,7 @@ class ItemsTest {
 		assertEquals(2, chest.getDamageValue());
 	}
 
-	/** F2, F4: right-click swings the off-hand claw, which mends a lycan's armour and is used up; without it nothing happens. */
+	/** F2, F4: right-click swings the off-hand claw, which mends a lycan's armour and is used up; without it or on cooldown nothing happens. */
 	@Test
 	void rightClickSwingsTheOffHandClaw() {
 		Player player = new Player(level);
@@ -223,6 +223,10 @@ class ItemsTest {
 		assertEquals(4, chest.getDamageValue());
 		assertEquals(1, player.getOffhandItem().getCount());
 		assertEquals(20, player.getCooldowns().getRemaining(LycanthropesModItems.CLAW.get()));
+		// On cooldown the claw can't be used.
+		player.getMainHandItem().use(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(4, chest.getDamageValue());
+		assertEquals(1, player.getOffhandItem().getCount());
 	}
 
 	/** F3: the envious claw wears a lycan's armour and is used up; a target without LYCAN changes nothing. */

@@ -150,7 +150,10 @@ public final class ItemStack implements net.neoforged.neoforge.common.MutableDat
 			hurtAndBreak(1, attacker, EquipmentSlot.MAINHAND);
 	}
 
+	/** The player uses the stack (right-click); an item on cooldown can't be used. */
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
+		if (player.getCooldowns().getRemaining(getItem()) > 0)
+			return InteractionResult.PASS;
 		return getItem().use(level, player, hand);
 	}
 
