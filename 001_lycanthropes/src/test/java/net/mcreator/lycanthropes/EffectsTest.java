@@ -146,6 +146,7 @@ class EffectsTest {
 		assertTrue(prey.hasEffect(LycanthropesModMobEffects.WOLFSBURN_EFECT));
 	}
 
+	/** E5: Enraged adds 15 % attack damage and, on a player, 15 % attack speed. */
 	@Test
 	void enragedRaisesAttackWhileItLasts() {
 		Prey prey = new Prey(PREY, level);
@@ -154,6 +155,9 @@ class EffectsTest {
 		tick(prey, 40);
 		assertFalse(prey.hasEffect(LycanthropesModMobEffects.ENRAGED));
 		assertEquals(2, prey.getAttributeValue(Attributes.ATTACK_DAMAGE), 1e-9);
+		Player player = new Player(level);
+		player.addEffect(new MobEffectInstance(LycanthropesModMobEffects.ENRAGED, 40, 0));
+		assertEquals(4.6, player.getAttributeValue(Attributes.ATTACK_SPEED), 1e-9);
 	}
 
 	/** D6: in daylight LYCAN makes a player hungry, 0.1 × level each time its gate fires (I: every 100 ticks left, III: every 25). */

@@ -31,9 +31,9 @@ public class Player extends LivingEntity {
 		super(EntityType.PLAYER, level);
 	}
 
-	/** A living entity's attributes and the player's base attack damage of 1. */
+	/** A living entity's attributes, the player's base attack damage of 1 and attack speed (4 a second). */
 	public static AttributeSupplier.Builder createAttributes() {
-		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1.0);
+		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1.0).add(Attributes.ATTACK_SPEED);
 	}
 
 	/** Whether breaking the block now drops its loot: it needs no tool, or the main hand holds a right one. */
