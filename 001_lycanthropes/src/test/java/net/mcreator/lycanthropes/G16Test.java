@@ -22,6 +22,7 @@ import net.mcreator.lycanthropes.entity.HFWerewolfGFEntity;
 import net.mcreator.lycanthropes.entity.RageManifestationEntity;
 import net.mcreator.lycanthropes.entity.VampireEntity;
 import net.mcreator.lycanthropes.item.BSHammerItem;
+import net.mcreator.lycanthropes.item.BraveSilverArmorItem;
 import net.mcreator.lycanthropes.item.BraveSilverSwordItem;
 import net.mcreator.lycanthropes.item.CelebrationCookiesItem;
 import net.mcreator.lycanthropes.item.HunterCharmItem;
@@ -52,8 +53,11 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
@@ -113,7 +117,23 @@ class G16Test {
 		assertSame(CelebrationCookiesItem.block, ThanksFor15KItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(ThanksFor15KItemGroup.tab, CelebrationCookiesItem.block.func_77640_w());
 		assertSame(WerewolfsItemGroup.tab, BraveSilverSwordItem.block.func_77640_w());
+		// G2: the cookie feeds 5 with saturation 0.3, a common item
 		assertEquals(5, CelebrationCookiesItem.block.func_219967_s().func_221466_a());
+		assertEquals(0.3f, CelebrationCookiesItem.block.func_219967_s().getSaturation());
+		assertEquals(Rarity.COMMON, CelebrationCookiesItem.block.getRarity());
+		// L3: brave silver armour: defence 6/8/7/4, durability 11/16/15/13 × 25, enchantability 20, toughness 1; the NPC sword lasts 850
+		List<Item> armour = List.of(BraveSilverArmorItem.helmet, BraveSilverArmorItem.body, BraveSilverArmorItem.legs, BraveSilverArmorItem.boots);
+		List<EquipmentSlotType> slots = List.of(EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET);
+		int[] defence = {6, 8, 7, 4}, durability = {11, 16, 15, 13};
+		IArmorMaterial silver = ((ArmorItem) armour.get(0)).getArmorMaterial();
+		for (int i = 0; i < 4; i++) {
+			assertSame(silver, ((ArmorItem) armour.get(i)).getArmorMaterial());
+			assertEquals(defence[i], silver.func_200902_b(slots.get(i)));
+			assertEquals(durability[i] * 25, armour.get(i).getMaxDamage());
+		}
+		assertEquals(20, silver.func_200900_a());
+		assertEquals(1f, silver.func_200901_e());
+		assertEquals(850, item("bs_sword_npc").getMaxDamage());
 		// NPC gear has no tab and says it is broken
 		Item npcSword = item("bs_sword_npc");
 		assertNull(npcSword.func_77640_w());

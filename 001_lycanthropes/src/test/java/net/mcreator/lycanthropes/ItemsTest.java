@@ -17,6 +17,7 @@ import net.mcreator.lycanthropes.init.LycanthropesModBlocks;
 import net.mcreator.lycanthropes.init.LycanthropesModEntities;
 import net.mcreator.lycanthropes.init.LycanthropesModItems;
 import net.mcreator.lycanthropes.init.LycanthropesModMobEffects;
+import net.mcreator.lycanthropes.init.LycanthropesModPaintings;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -169,6 +170,17 @@ class ItemsTest {
 		stack(LycanthropesModItems.CELEBRATION_COOKIE, 1).finishUsingItem(level, guest);
 		assertEquals(15, guest.getFoodData().getFoodLevel());
 		assertTrue(guest.getActiveEffects().isEmpty());
+	}
+
+	/** A4: the twelve painting variants keep their sizes in pixels, 16 to a block. */
+	@Test
+	void paintingVariantsKeepTheirSizes() {
+		assertEquals(12, LycanthropesModPaintings.REGISTRY.getEntries().size());
+		assertEquals(160, LycanthropesModPaintings.LYCANTHROPES_LOGO.get().getWidth());
+		assertEquals(160, LycanthropesModPaintings.LYCANTHROPES_LOGO.get().getHeight());
+		assertEquals(16, LycanthropesModPaintings.INFUSION_PAINTING.get().getWidth());
+		assertEquals(32, LycanthropesModPaintings.INFUSION_PAINTING.get().getHeight());
+		assertEquals(64, LycanthropesModPaintings.MOON_PAINTING.get().getWidth());
 	}
 
 	/** I3: soul fuel burns 3200 ticks; other items keep their burn time. */

@@ -34,6 +34,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return properties.food;
 	}
 
+	public int getMaxDamage() {
+		return properties.maxDamage;
+	}
+
+	public Rarity getRarity() {
+		return properties.rarity;
+	}
+
 	/** Called when this item hits an entity; answers whether the item was used. */
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
@@ -68,6 +76,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		private ItemGroup group;
 		private Food food;
+		private int maxDamage;
+		private Rarity rarity = Rarity.COMMON;
 
 		/** The creative tab. */
 		public Properties func_200916_a(ItemGroup group) {
@@ -80,13 +90,15 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
-		/** maxDamage: nothing breaks in the stand-in, so it is not kept. */
+		/** maxDamage: kept, though nothing breaks in the stand-in. */
 		public Properties func_200918_c(int maxDamage) {
+			this.maxDamage = maxDamage;
 			return this;
 		}
 
-		/** rarity: only the name's colour, which the stand-in does not draw. */
+		/** rarity: kept, though it only colours the name, which the stand-in does not draw. */
 		public Properties func_208103_a(Rarity rarity) {
+			this.rarity = rarity;
 			return this;
 		}
 
