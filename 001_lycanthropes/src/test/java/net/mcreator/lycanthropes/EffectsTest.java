@@ -77,6 +77,12 @@ class EffectsTest {
 		for (Holder<MobEffect> effect : List.of(LycanthropesModMobEffects.LYCAN, MobEffects.INVISIBILITY, MobEffects.NIGHT_VISION, MobEffects.STRENGTH))
 			assertTrue(player.hasEffect(effect), effect.value().m_19481_());
 		assertTrue(player.m_21023_(MobEffects.f_19596_) && player.m_21023_(MobEffects.f_19603_));
+		// Renewed under a stronger LYCAN (the Big key's III), LYCAN I waits and takes over when it ends.
+		player.addEffect(new MobEffectInstance(LycanthropesModMobEffects.LYCAN, 60, 2, false, false));
+		tick(player, 59);
+		assertEquals(2, player.getEffect(LycanthropesModMobEffects.LYCAN).getAmplifier());
+		tick(player, 1);
+		assertEquals(0, player.getEffect(LycanthropesModMobEffects.LYCAN).getAmplifier());
 		player.setItemSlot(EquipmentSlot.CHEST, ItemStack.EMPTY);
 		tick(player, 20);
 		assertEquals(List.of(MobEffects.NIGHT_VISION.value()), player.getActiveEffects().stream().map(e -> e.getEffect().value()).toList());
@@ -140,6 +146,7 @@ class EffectsTest {
 		assertTrue(prey.hasEffect(LycanthropesModMobEffects.WOLFSBURN_EFECT));
 	}
 
+	/** E5: Enraged adds 15 % attack damage and, on a player, 15 % attack speed. */
 	@Test
 	void enragedRaisesAttackWhileItLasts() {
 		Prey prey = new Prey(PREY, level);
@@ -148,6 +155,28 @@ class EffectsTest {
 		tick(prey, 40);
 		assertFalse(prey.hasEffect(LycanthropesModMobEffects.ENRAGED));
 		assertEquals(2, prey.getAttributeValue(Attributes.ATTACK_DAMAGE), 1e-9);
+		Player player = new Player(level);
+		player.addEffect(new MobEffectInstance(LycanthropesModMobEffects.ENRAGED, 40, 0));
+		assertEquals(4.6, player.getAttributeValue(Attributes.ATTACK_SPEED), 1e-9);
+	}
+
+	/** D6: in daylight LYCAN makes a player hungry, 0.1 × level each time its gate fires (I: every 100 ticks left, III: every 25). */
+	@Test
+	void lycanInDaylightBurnsHunger() {
+		level.setDayTime(6000);
+		Player player = new Player(level);
+		player.addEffect(new MobEffectInstance(LycanthropesModMobEffects.LYCAN, 300, 0));
+		tick(player, 300);
+		assertEquals(0.3, player.getFoodData().getExhaustionLevel(), 1e-6);
+		Player big = new Player(level);
+		big.addEffect(new MobEffectInstance(LycanthropesModMobEffects.LYCAN, 50, 2));
+		tick(big, 50);
+		assertEquals(0.6, big.getFoodData().getExhaustionLevel(), 1e-6);
+		level.setDayTime(18000);
+		Player night = new Player(level);
+		night.addEffect(new MobEffectInstance(LycanthropesModMobEffects.LYCAN, 300, 0));
+		tick(night, 300);
+		assertEquals(0, night.getFoodData().getExhaustionLevel());
 	}
 
 	@Test

@@ -17,6 +17,7 @@ import net.mcreator.lycanthropes.init.LycanthropesModBlocks;
 import net.mcreator.lycanthropes.init.LycanthropesModEntities;
 import net.mcreator.lycanthropes.init.LycanthropesModItems;
 import net.mcreator.lycanthropes.init.LycanthropesModMobEffects;
+import net.mcreator.lycanthropes.init.LycanthropesModPaintings;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -171,6 +172,17 @@ class ItemsTest {
 		assertTrue(guest.getActiveEffects().isEmpty());
 	}
 
+	/** A4: the twelve painting variants keep their sizes in pixels, 16 to a block. */
+	@Test
+	void paintingVariantsKeepTheirSizes() {
+		assertEquals(12, LycanthropesModPaintings.REGISTRY.getEntries().size());
+		assertEquals(160, LycanthropesModPaintings.LYCANTHROPES_LOGO.get().getWidth());
+		assertEquals(160, LycanthropesModPaintings.LYCANTHROPES_LOGO.get().getHeight());
+		assertEquals(16, LycanthropesModPaintings.INFUSION_PAINTING.get().getWidth());
+		assertEquals(32, LycanthropesModPaintings.INFUSION_PAINTING.get().getHeight());
+		assertEquals(64, LycanthropesModPaintings.MOON_PAINTING.get().getWidth());
+	}
+
 	/** I3: soul fuel burns 3200 ticks; other items keep their burn time. */
 	@Test
 	void soulFuelBurnsFor3200Ticks() {
@@ -189,7 +201,8 @@ class ItemsTest {
 		ItemStack legs = worn(player, EquipmentSlot.LEGS, LycanthropesModItems.LYCAN_ARMOR_LEGGINGS, 0);
 		LivingEntity werewolf = werewolf();
 		player.attack(werewolf);
-		assertEquals(20 - 1 - 1 * 5 * 2, werewolf.getHealth(), 1e-6);
+		// The bonus lands inside the hit's invulnerable window, so only its part above the hit's 1 counts.
+		assertEquals(20 - 1 * 5 * 2, werewolf.getHealth(), 1e-6);
 		assertEquals(0, werewolf.getEffect(LycanthropesModMobEffects.REND).getAmplifier());
 		assertEquals(8, chest.getDamageValue());
 		assertEquals(0, legs.getDamageValue());
@@ -204,7 +217,7 @@ class ItemsTest {
 		assertEquals(2, chest.getDamageValue());
 	}
 
-	/** F2, F4: right-click swings the off-hand claw, which mends a lycan's armour and is used up; without it nothing happens. */
+	/** F2, F4: right-click swings the off-hand claw, which mends a lycan's armour and is used up; without it or on cooldown nothing happens. */
 	@Test
 	void rightClickSwingsTheOffHandClaw() {
 		Player player = new Player(level);
@@ -222,6 +235,10 @@ class ItemsTest {
 		assertEquals(4, chest.getDamageValue());
 		assertEquals(1, player.getOffhandItem().getCount());
 		assertEquals(20, player.getCooldowns().getRemaining(LycanthropesModItems.CLAW.get()));
+		// On cooldown the claw can't be used.
+		player.getMainHandItem().use(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(4, chest.getDamageValue());
+		assertEquals(1, player.getOffhandItem().getCount());
 	}
 
 	/** F3: the envious claw wears a lycan's armour and is used up; a target without LYCAN changes nothing. */

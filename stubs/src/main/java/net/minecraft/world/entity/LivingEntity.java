@@ -70,12 +70,19 @@ public class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
+	// After a hit the entity is invulnerable for 10 ticks: a hurt inside them counts only the part above the last damage.
+	private int invulnerableTime;
+	private float lastHurt;
+
 	/** Takes damage; at no health left the entity dies. Answers whether it was hurt. */
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
-		if (isRemoved() || dead || isDeadOrDying() || amount <= 0)
+		if (isRemoved() || dead || isDeadOrDying() || amount <= 0 || invulnerableTime > 0 && amount <= lastHurt)
 			return false;
-		setHealth(health - amount);
+		setHealth(health - (invulnerableTime > 0 ? amount - lastHurt : amount));
+		if (invulnerableTime == 0)
+			invulnerableTime = 10;
+		lastHurt = amount;
 		if (isDeadOrDying())
 			die(source);
 		return true;
@@ -106,6 +113,8 @@ public class LivingEntity extends Entity {
 	@Override
 	public void baseTick() {
 		super.baseTick();
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 		tickEffects();
 	}
 
@@ -113,8 +122,12 @@ public class LivingEntity extends Entity {
 	protected void tickEffects() {
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
 			MobEffect effect = instance.getEffect().value();
+			int amplifier = instance.getAmplifier();
 			if (activeEffects.get(effect) == instance && !instance.tick(this) && activeEffects.get(effect) == instance)
 				removeEffect(instance.getEffect());
+			else if (instance.getAmplifier() != amplifier)
+				// A hidden instance has taken over.
+				effect.addAttributeModifiers(getAttributes(), instance.getAmplifier());
 		}
 	}
 
@@ -139,8 +152,9 @@ public class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Adds the effect, or lets an instance already there take it over when stronger or longer. The
-	 * effect's start hook runs when it is newly added. Answers whether anything changed.
+	 * Adds the effect, or lets an instance already there take it over when stronger or longer (a
+	 * weaker one waits hidden under it). The effect's start hook runs when it is newly added.
+	 * Answers whether anything changed.
 	 */
 	public boolean addEffect(MobEffectInstance instance) {
 		MobEffect effect = instance.getEffect().value();
