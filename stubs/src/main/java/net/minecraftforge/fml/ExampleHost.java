@@ -82,7 +82,7 @@ public class ExampleHost {
 		List<ResourceKey<?>> keys = new ArrayList<>(BuiltInRegistries.all().keySet());
 		keys.sort(Comparator.comparing(key -> key.location().toString()));
 		for (ResourceKey<?> key : keys) {
-			List<String> ids = BuiltInRegistries.all().get(key).keySet().stream().map(Object::toString).sorted().collect(Collectors.toList());
+			List<String> ids = BuiltInRegistries.all().get(key).keySet().stream().map(Object::toString).filter(id -> !id.startsWith("minecraft:")).sorted().collect(Collectors.toList());
 			System.out.println(key.location() + ": " + ids.size() + " " + ids.subList(0, Math.min(5, ids.size())) + (ids.size() > 5 ? " ..." : ""));
 		}
 		KeyMapping.all().forEach(key -> System.out.println("key mapping " + key.getName() + ": key " + key.getKey()));
