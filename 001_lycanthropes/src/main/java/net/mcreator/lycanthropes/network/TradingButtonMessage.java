@@ -18,7 +18,7 @@ import net.minecraftforge.network.NetworkEvent;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TradingButtonMessage {
-	private final int buttonID, x, y, z;
+	protected final int buttonID, x, y, z;
 
 	public TradingButtonMessage(FriendlyByteBuf buffer) {
 		this.buttonID = buffer.readInt();
@@ -45,9 +45,14 @@ public class TradingButtonMessage {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> {
 			Player entity = context.getSender();
-			handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
+			message.act(entity);
 		});
 		context.setPacketHandled(true);
+	}
+
+	/** On the server: the action of this message's screen, for the player who sent it. */
+	void act(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {

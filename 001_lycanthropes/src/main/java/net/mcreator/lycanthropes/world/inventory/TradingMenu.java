@@ -11,6 +11,7 @@ import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -28,7 +29,12 @@ public class TradingMenu extends MobWindowMenu implements Supplier<Map<Integer, 
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public TradingMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(LycanthropesModMenus.TRADING.get(), id, 2);
+		this(LycanthropesModMenus.TRADING.get(), id, inv, extraData);
+	}
+
+	/** The human flesh trading screen's menu has the same slots under its own menu type. */
+	protected TradingMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id, 2);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
 		if (extraData != null) {
