@@ -216,6 +216,15 @@ class G16Test {
 		assertTrue(rage.func_189652_ae());
 		assertSame(victim, rage.func_70638_az());
 		assertEquals(16, victim.func_110143_aJ(), 0.001);
+		// its hits land at most once in 10 ticks: the fifth, 40 ticks after the first, kills
+		for (int tick = 1; tick < 40; tick++) {
+			victim.func_70071_h_();
+			rage.func_70071_h_();
+		}
+		assertEquals(4, victim.func_110143_aJ(), 0.001);
+		victim.func_70071_h_();
+		rage.func_70071_h_();
+		assertFalse(victim.func_70089_S());
 		// a gold block nearby is broken once the mob is beside it
 		BlockPos gold = new BlockPos(0, 1, 0);
 		world.func_175656_a(gold, Blocks.field_150340_R.func_176223_P());
@@ -298,34 +307,63 @@ class G16Test {
 		assertEquals("lycanthropes:textures/wa_h.png", WerewolfArmorItem.helmet.getArmorTexture(null, wearer, EquipmentSlotType.HEAD, null));
 	}
 
-	/** K5: each weapon shoots its own projectile along the user's look, drawn as the weapon's sprite. */
+	/** A world with a player at 0.5, 0, 0.5 looking along +z, and a mob the given blocks ahead of it. */
+	private static LivingEntity mobAhead(ServerWorld world, PlayerEntity player, int ahead) {
+		LivingEntity mob = (LivingEntity) HFWerewolfGFEntity.entity.func_200721_a(world);
+		player.func_70107_b(0.5, 0, 0.5);
+		mob.func_70107_b(0.5, 0, 0.5 + ahead);
+		world.func_217376_c(player);
+		world.func_217376_c(mob);
+		return mob;
+	}
+
+	/**
+	 * K5: each weapon shoots its own projectile along the user's look, drawn as the weapon's sprite and made on
+	 * clients from Forge's spawn packet. A mob ahead is hit for the speed (2) times the damage (5).
+	 */
 	@Test
 	@SuppressWarnings("unchecked")
 	void rangedWeaponsShootTheirProjectiles() {
-		for (Item weapon : List.of(RiffleItem.block, ShotgunItem.block, StaffItem.block, MagicBookItem.block)) {
-			ServerWorld world = new ServerWorld(new MinecraftServer());
-			PlayerEntity player = new PlayerEntity(world);
-			world.func_217376_c(player);
-			player.rotationYaw = 90;
-			player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(weapon));
-			assertEquals(ActionResultType.SUCCESS, weapon.func_77659_a(world, player, Hand.MAIN_HAND).type());
-			AbstractArrowEntity shot = (AbstractArrowEntity) world.getEntities().get(1);
-			SpriteRenderer<AbstractArrowEntity> renderer = (SpriteRenderer<AbstractArrowEntity>) Minecraft.func_71410_x().func_175598_ae().getRenderer(shot.func_200600_R());
-			assertSame(weapon, renderer.getItem(shot).func_77973_b());
-			shot.func_70071_h_();
-			assertEquals(-2, shot.func_226277_ct_(), 0.001);
-		}
-		// a hit hurts the first one in its way, and the projectile is gone
+		for (Item weapon : List.of(RiffleItem.block, ShotgunItem.block, StaffItem.block, MagicBookItem.block))
+			for (int ahead : new int[] { 1, 3, 4 }) {
+				ServerWorld world = new ServerWorld(new MinecraftServer());
+				PlayerEntity player = new PlayerEntity(world);
+				LivingEntity mob = mobAhead(world, player, ahead);
+				player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(weapon));
+				assertEquals(ActionResultType.SUCCESS, weapon.func_77659_a(world, player, Hand.MAIN_HAND).type());
+				AbstractArrowEntity shot = (AbstractArrowEntity) world.getEntities().get(2);
+				SpriteRenderer<AbstractArrowEntity> renderer = (SpriteRenderer<AbstractArrowEntity>) Minecraft.func_71410_x().func_175598_ae().getRenderer(shot.func_200600_R());
+				assertSame(weapon, renderer.getItem(shot).func_77973_b());
+				assertSame(shot.func_200600_R(), shot.func_213297_N().spawn(new World(true)).func_200600_R());
+				for (int tick = 0; tick < 3; tick++)
+					shot.func_70071_h_();
+				assertEquals(10, mob.func_110138_aP() - mob.func_110143_aJ(), 0.001, weapon + " at " + ahead);
+				assertFalse(shot.func_70089_S());
+			}
+		// a shot at a mob behind stone stops at the stone
 		ServerWorld world = new ServerWorld(new MinecraftServer());
-		PlayerEntity player = new PlayerEntity(world), target = new PlayerEntity(world);
-		target.func_70107_b(0, 0, 2);
-		world.func_217376_c(player);
-		world.func_217376_c(target);
+		PlayerEntity player = new PlayerEntity(world);
+		LivingEntity mob = mobAhead(world, player, 4);
+		world.func_175656_a(new BlockPos(0, 1, 2), Blocks.STONE.func_176223_P());
 		RiffleItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
 		Entity shot = world.getEntities().get(2);
-		shot.func_70071_h_();
-		assertEquals(15, target.func_110143_aJ(), 0.001);
-		assertFalse(shot.func_70089_S());
+		for (int tick = 0; tick < 5; tick++)
+			shot.func_70071_h_();
+		assertEquals(2, shot.func_226281_cx_(), 0.001);
+		assertEquals(mob.func_110138_aP(), mob.func_110143_aJ(), 0.001);
+		// a miss comes down onto the ground and stays there
+		world = new ServerWorld(new MinecraftServer());
+		player = new PlayerEntity(world);
+		world.func_217376_c(player);
+		player.func_70107_b(0.5, 0, 0.5);
+		for (int z = 0; z < 100; z++)
+			world.func_175656_a(new BlockPos(0, -1, z), Blocks.STONE.func_176223_P());
+		RiffleItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		shot = world.getEntities().get(1);
+		for (int tick = 0; tick < 100; tick++)
+			shot.func_70071_h_();
+		assertEquals(0, shot.func_226278_cu_(), 0.001);
+		assertTrue(shot.func_226281_cx_() < 20, "landed at z " + shot.func_226281_cx_());
 	}
 
 	@Test

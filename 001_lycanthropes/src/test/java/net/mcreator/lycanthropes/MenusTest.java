@@ -124,13 +124,27 @@ class MenusTest {
 	void aHumanTradesFurForSilverNuggets() {
 		ServerPlayer player = joinedPlayer();
 		player.getInventory().setItem(0, new ItemStack(LycanthropesModItems.BROWN_LYCANTHROPE_FUR.get()));
+		player.getInventory().setItem(1, new ItemStack(Items.ROTTEN_FLESH));
+		player.getInventory().setItem(2, new ItemStack(LycanthropesModItems.WHITE_LYCANTHROPE_FUR.get()));
 		assertEquals(InteractionResult.SUCCESS, rightClick(player, LycanthropesModEntities.HUMAN_WBF.get()));
 		TradingMenu menu = assertInstanceOf(TradingMenu.class, player.containerMenu);
 		assertInstanceOf(TradingScreen.class, Minecraft.getInstance().screen);
 		assertEquals(POS, new BlockPos(menu.x, menu.y, menu.z));
-		// The fur goes from the first hotbar slot (after the 2 trading slots and 27 inventory slots) to slot 0.
+		// Slot 0 refuses rotten flesh (the hotbar comes after the 2 trading slots and 27 inventory slots).
+		click(2 + 27 + 1);
+		click(0);
+		assertTrue(menu.getSlot(0).getItem().isEmpty());
+		click(2 + 27 + 1);
+		shiftClick(2 + 27 + 1);
+		assertTrue(menu.getSlot(0).getItem().isEmpty());
+		assertEquals(Items.ROTTEN_FLESH, slot(menu, 2 + 27 + 1));
+		// White fur goes in, then the brown fur is swapped for it and the white goes back to the hotbar.
+		click(2 + 27 + 2);
+		click(0);
 		click(2 + 27);
 		click(0);
+		click(2 + 27);
+		assertEquals(LycanthropesModItems.WHITE_LYCANTHROPE_FUR.get(), slot(menu, 2 + 27));
 		press(TradingMenu.guistate.get("button:imagebutton_arrowns"));
 		assertTrue(menu.getSlot(0).getItem().isEmpty());
 		assertEquals(LycanthropesModItems.SILVER_NUGGET.get(), slot(menu, 1));
@@ -144,16 +158,25 @@ class MenusTest {
 		assertNull(player.containerMenu);
 		assertEquals(3, count(player, LycanthropesModItems.SILVER_NUGGET.get()));
 		assertEquals(0, count(player, LycanthropesModItems.BROWN_LYCANTHROPE_FUR.get()));
+		assertEquals(1, count(player, Items.ROTTEN_FLESH));
 	}
 
 	@Test
 	void aWerePillagerTradesHumanFleshForGoldNuggetsAndWalkingAwayGivesBothBack() {
 		ServerPlayer player = joinedPlayer();
-		player.getInventory().setItem(0, new ItemStack(LycanthropesModItems.HUMAN_FLESH.get(), 2));
+		player.getInventory().setItem(0, new ItemStack(LycanthropesModItems.HUMAN_FLESH.get()));
+		player.getInventory().setItem(1, new ItemStack(LycanthropesModItems.HUMAN_FLESH.get()));
+		player.getInventory().setItem(2, new ItemStack(LycanthropesModItems.BROWN_LYCANTHROPE_FUR.get()));
 		rightClick(player, LycanthropesModEntities.WERE_PILLAGER.get());
 		AbstractContainerMenu menu = assertInstanceOf(Trading2Menu.class, player.containerMenu);
 		assertInstanceOf(Trading2Screen.class, Minecraft.getInstance().screen);
+		// Slot 0 refuses fur; a second piece of flesh is added to the first.
+		shiftClick(2 + 27 + 2);
+		assertTrue(menu.getSlot(0).getItem().isEmpty());
 		shiftClick(2 + 27);
+		click(2 + 27 + 1);
+		click(0);
+		assertEquals(2, menu.getSlot(0).getItem().getCount());
 		press(Trading2Menu.guistate.get("button:imagebutton_arrowns"));
 		assertEquals(1, menu.getSlot(0).getItem().getCount());
 		assertEquals(Items.f_42587_, slot(menu, 1));

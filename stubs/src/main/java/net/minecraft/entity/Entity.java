@@ -100,9 +100,9 @@ public class Entity {
 	protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 	}
 
-	/** The packet that spawns this entity on clients. */
+	/** The game's object spawn packet: a client makes from it only the game's own types, which no mod registered. */
 	public IPacket<?> func_213297_N() {
-		return new IPacket<>(this);
+		return new IPacket<>(client -> type.getRegistryName() == null ? type.func_200721_a(client) : null);
 	}
 
 	/** One game tick. */

@@ -16,6 +16,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final IFactory<T> factory;
 	private final float width, height;
 	private final String name;
+	private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 	EntityType(IFactory<T> factory, float width, float height, String name) {
 		this.factory = factory;
@@ -41,6 +42,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return name;
 	}
 
+	/** How a client makes the entity from Forge's spawn packet, or null to use the type's factory. */
+	public BiFunction<FMLPlayMessages.SpawnEntity, World, T> getCustomClientFactory() {
+		return customClientFactory;
+	}
+
 	/** Takes the type raw, so a constructor reference of an entity with two constructors still infers T. */
 	public interface IFactory<T extends Entity> {
 		@SuppressWarnings("rawtypes")
@@ -50,6 +56,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
 		private float width = 0.6f, height = 1.8f;
+		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 		private Builder(IFactory<T> factory) {
 			this.factory = factory;
@@ -60,7 +67,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return new Builder<>(factory);
 		}
 
-		/** This and the three settings below tell how the entity goes to clients; one process here, nothing is sent. */
+		/** This and the two settings below tell how often the entity's updates go to clients; one process here, nothing is sent. */
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
@@ -74,6 +81,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
+			this.customClientFactory = factory;
 			return this;
 		}
 
@@ -86,7 +94,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 		/** Builds the type. */
 		public EntityType<T> func_206830_a(String name) {
-			return new EntityType<>(factory, width, height, name);
+			EntityType<T> type = new EntityType<>(factory, width, height, name);
+			type.customClientFactory = customClientFactory;
+			return type;
 		}
 	}
 }

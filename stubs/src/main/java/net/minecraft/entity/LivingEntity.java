@@ -14,6 +14,7 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
@@ -108,20 +109,33 @@ public abstract class LivingEntity extends Entity {
 		return super.func_70089_S() && !dead;
 	}
 
+	// After a hit the entity is invulnerable for 10 ticks: a hurt inside them counts only the part above the last damage.
+	private int hurtResistantTime;
+	private float lastDamage;
+
 	/** Takes damage; at zero health the entity dies and the attacker is credited with the kill. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (dead || amount <= 0)
+		if (dead || amount <= 0 || hurtResistantTime > 0 && amount <= lastDamage)
 			return false;
 		if (source.func_76346_g() instanceof LivingEntity attacker)
 			revengeTarget = attacker;
-		func_70606_j(health - amount);
+		func_70606_j(health - (hurtResistantTime > 0 ? amount - lastDamage : amount));
+		if (hurtResistantTime == 0)
+			hurtResistantTime = 10;
+		lastDamage = amount;
 		if (health <= 0) {
 			func_70645_a(source);
 			if (source.func_76346_g() instanceof LivingEntity killer)
 				killer.func_191956_a(this, 1, source);
 		}
 		return true;
+	}
+
+	/** The game's mob spawn packet: a client makes any registered living type from it. */
+	@Override
+	public IPacket<?> func_213297_N() {
+		return new IPacket<>(client -> func_200600_R().func_200721_a(client));
 	}
 
 	/** The last entity that hurt this one. */
@@ -144,10 +158,12 @@ public abstract class LivingEntity extends Entity {
 		return damage > 0 && func_70097_a(new DamageSource("fall"), damage);
 	}
 
-	/** One tick: effects count down, then the living update runs. */
+	/** One tick: the hurt window and effects count down, then the living update runs. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		if (hurtResistantTime > 0)
+			hurtResistantTime--;
 		for (Iterator<EffectInstance> it = effects.values().iterator(); it.hasNext();)
 			if (!it.next().tick(this))
 				it.remove();

@@ -93,6 +93,9 @@ public class ExampleHost {
 	public static synchronized Object boot() {
 		if (mod != null)
 			return mod;
+		// The game registers its own blocks and items before any mod's.
+		for (Class<?> game : List.of(net.minecraft.world.level.block.Blocks.class, net.minecraft.world.item.Items.class))
+			initialize(game);
 		List<Class<?>> classes = scanClassPath();
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("no @Mod class on the class path"));
@@ -185,6 +188,14 @@ public class ExampleHost {
 		Minecraft.getInstance().f_91074_ = client;
 		SimpleChannel.clientConnection = () -> player;
 		return client;
+	}
+
+	private static void initialize(Class<?> c) {
+		try {
+			Class.forName(c.getName(), true, c.getClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	private static Object construct(Class<?> modClass) {

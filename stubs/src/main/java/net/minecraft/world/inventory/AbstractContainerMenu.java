@@ -98,8 +98,9 @@ public abstract class AbstractContainerMenu {
 
 	/**
 	 * A click on a slot. A shift-click (QUICK_MOVE) runs quickMoveStack. With nothing carried, a left
-	 * click (PICKUP, button 0) picks up the slot's whole stack and the slot's take hook runs; while
-	 * carrying, it puts the stack into an empty slot that accepts it.
+	 * click (PICKUP, button 0) picks up the slot's whole stack and the slot's take hook runs. While
+	 * carrying, into a slot that accepts the carried stack: it is put into an empty slot, added to a stack
+	 * of its item up to a full stack, or swapped with a stack of another item.
 	 */
 	public void clicked(int slotId, int button, ClickType clickType, Player player) {
 		Slot slot = getSlot(slotId);
@@ -113,9 +114,17 @@ public abstract class AbstractContainerMenu {
 				carried = taken;
 				slot.m_142406_(player, taken);
 			}
-		} else if (!slot.hasItem() && slot.m_5857_(carried)) {
-			slot.m_5852_(carried);
-			carried = ItemStack.EMPTY;
+		} else if (slot.m_5857_(carried)) {
+			ItemStack held = slot.getItem();
+			if (held.getItem() != carried.getItem()) {
+				slot.m_5852_(carried);
+				carried = held;
+			} else {
+				int added = Math.min(carried.getCount(), held.getItem().getMaxStackSize() - held.getCount());
+				held.grow(added);
+				carried.shrink(added);
+				slot.setChanged();
+			}
 		}
 	}
 

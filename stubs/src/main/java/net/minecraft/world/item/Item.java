@@ -25,6 +25,7 @@ public class Item implements ItemLike {
 	/** The item form of each block, filled as block items are made. */
 	public static final java.util.Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new java.util.HashMap<>();
 	private final int maxDamage;
+	private final int maxStackSize;
 	private final Rarity rarity;
 	@Nullable
 	private final FoodProperties food;
@@ -35,6 +36,7 @@ public class Item implements ItemLike {
 
 	public Item(Properties properties) {
 		this.maxDamage = properties.maxDamage;
+		this.maxStackSize = properties.maxStackSize;
 		this.rarity = properties.rarity;
 		this.food = properties.food;
 		this.equipmentSlot = properties.equipmentSlot;
@@ -49,6 +51,11 @@ public class Item implements ItemLike {
 	/** Whether the block drops its loot when broken with this item; a plain item harvests nothing that needs a tool. */
 	public boolean isCorrectToolForDrops(ItemStack stack, net.minecraft.world.level.block.state.BlockState state) {
 		return false;
+	}
+
+	/** How many make a full stack. */
+	public int getMaxStackSize() {
+		return maxStackSize;
 	}
 
 	public int getMaxDamage() {
@@ -118,18 +125,22 @@ public class Item implements ItemLike {
 	/** The settings an item is built from. */
 	public static class Properties {
 		int maxDamage;
+		int maxStackSize = 64;
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 		EquipmentSlot equipmentSlot;
 		ArmorMaterial armorMaterial;
 
-		/** How many make a full stack (stacks are not merged by this stand-in). */
+		/** How many make a full stack. */
 		public Properties stacksTo(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
+		/** An item that wears out does not stack. */
 		public Properties durability(int maxDamage) {
 			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
 			return this;
 		}
 

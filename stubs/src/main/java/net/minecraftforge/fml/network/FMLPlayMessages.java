@@ -2,9 +2,9 @@
 package net.minecraftforge.fml.network;
 
 public class FMLPlayMessages {
-	/** The packet that spawns a modded entity on the client; client and server share one process here, so none is sent. */
+	/** The message that spawns a mod's entity on a client, handed to its type's custom client factory (NetworkHooks). */
 	public static class SpawnEntity {
-		private SpawnEntity() {
+		SpawnEntity() {
 		}
 	}
 }

@@ -16,9 +16,11 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 public class NetworkHooks {
-	/** The packet that spawns a modded entity through its custom client factory. */
+	/** Forge's spawn packet: a client makes a mod's entity through its type's custom client factory, else the type's own. */
 	public static net.minecraft.network.IPacket<?> getEntitySpawningPacket(net.minecraft.entity.Entity entity) {
-		return new net.minecraft.network.IPacket<>(entity);
+		net.minecraft.entity.EntityType<?> type = entity.func_200600_R();
+		return new net.minecraft.network.IPacket<>(client -> type.getCustomClientFactory() == null ? type.func_200721_a(client)
+				: type.getCustomClientFactory().apply(new FMLPlayMessages.SpawnEntity(), client));
 	}
 
 	/** Opens a window whose extra data is the block position. */

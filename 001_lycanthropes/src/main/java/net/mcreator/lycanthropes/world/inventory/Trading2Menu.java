@@ -2,9 +2,11 @@ package net.mcreator.lycanthropes.world.inventory;
 
 import java.util.HashMap;
 
+import net.mcreator.lycanthropes.init.LycanthropesModItems;
 import net.mcreator.lycanthropes.init.LycanthropesModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.item.ItemStack;
 
 /**
  * Trading menu: pieces of human flesh go in slot 0, and the trade button pays into slot 1. It has the
@@ -16,5 +18,11 @@ public class Trading2Menu extends TradingMenu {
 
 	public Trading2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(LycanthropesModMenus.TRADING_2.get(), id, inv, extraData);
+	}
+
+	/** Slot 0 takes human flesh alone. */
+	@Override
+	protected boolean takesInput(ItemStack stack) {
+		return LycanthropesModItems.HUMAN_FLESH.get() == stack.m_41720_();
 	}
 }

@@ -3,7 +3,9 @@ package net.mcreator.lycanthropes.world.inventory;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
+import java.util.stream.Stream;
 
+import net.mcreator.lycanthropes.init.LycanthropesModItems;
 import net.mcreator.lycanthropes.init.LycanthropesModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -44,7 +46,12 @@ public class TradingMenu extends MobWindowMenu implements Supplier<Map<Integer, 
 			this.z = pos.getZ();
 		}
 		// Slot 0 sits under the input icon at column 24, slot 1 under the payment icon at column 132.
-		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 24, 35)));
+		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 24, 35) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return takesInput(stack);
+			}
+		}));
 		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 132, 35) {
 			@Override
 			public boolean m_5857_(ItemStack stack) {
@@ -52,6 +59,14 @@ public class TradingMenu extends MobWindowMenu implements Supplier<Map<Integer, 
 			}
 		}));
 		this.addPlayerInventory(inv);
+	}
+
+	/** Slot 0 takes the lycanthrope furs alone. */
+	protected boolean takesInput(ItemStack stack) {
+		return Stream.of(LycanthropesModItems.WHITE_LYCANTHROPE_FUR, LycanthropesModItems.GREY_LYCANTHROPE_FUR, LycanthropesModItems.LIGHT_GREY_LYCANTHROPE_FUR,
+				LycanthropesModItems.DARK_GREY_LYCANTHROPE_FUR, LycanthropesModItems.BLACK_LYCANTHROPE_FUR, LycanthropesModItems.CREAM_LYCANTHROPE_FUR,
+				LycanthropesModItems.BEIGE_LYCANTHROPE_FUR, LycanthropesModItems.BROWN_LYCANTHROPE_FUR, LycanthropesModItems.ORANGE_LYCANTHROPE_FUR,
+				LycanthropesModItems.PINK_LYCANTHROPE_FUR).anyMatch(fur -> fur.get() == stack.m_41720_());
 	}
 
 	@Override
