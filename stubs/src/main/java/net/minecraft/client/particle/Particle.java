@@ -7,4 +7,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 public abstract class Particle {
 	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
 	}
+
+	/** How the particle is drawn. */
+	public abstract ParticleRenderType m_7556_();
 }
