@@ -3,6 +3,7 @@ package net.mcreator.lycanthropes.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -36,5 +37,10 @@ public class RedParticle extends TextureSheetParticle {
 		super(world, x, y, z, vx, vy, vz);
 		// The image is taken for the particle's age, so a set with one image always shows it.
 		this.m_108339_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
 	}
 }
