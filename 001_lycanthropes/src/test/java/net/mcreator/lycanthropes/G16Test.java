@@ -378,7 +378,7 @@ class G16Test {
 		assertFalse(player.func_70644_a(LycanPotionEffect.potion));
 		// the feral tick weakens those without Lycan, and strengthens everyone
 		FeralPotionActiveTickProcedure.executeProcedure(deps("entity", player));
-		assertEquals(120, duration(player, Effects.field_76419_f));
+		assertEquals(120, duration(player, Effects.field_76437_t));
 		assertEquals(3600, duration(player, Effects.field_76420_g));
 		// the werewolf charm on the chest keeps Lycan up; the hunter charm takes it away
 		PlayerEntity wearer = new PlayerEntity(new World(false));

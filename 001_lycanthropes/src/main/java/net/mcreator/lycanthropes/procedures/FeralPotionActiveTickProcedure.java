@@ -44,7 +44,7 @@ public class FeralPotionActiveTickProcedure extends LycanthropesModElements.ModE
 			// 120 ticks is six seconds at 20 ticks per second, at amplifier 0, with no ambient
 			// flag and no particles.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 120, 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 120, 0, (false), (false)));
 		}
 		{
 			// Applied to every living entity, Lycan or not; 3600 ticks is three minutes.
