@@ -35,9 +35,9 @@ public class MoonVineColidesProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		// && binds tighter than ||, so the test is time >= 13000 AND (entity type tagged OR all
+		// && binds tighter than ||, so the test is time of day >= 13000 AND (entity type tagged OR all
 		// four armor slots tagged). An untagged entity missing even one tagged piece gets nothing.
-		if ((world.func_72912_H().func_76073_f() >= (long) 13000)
+		if ((world.func_72912_H().func_76073_f() % 24000L >= (long) 13000)
 				&& ((EntityTypeTags.func_219762_a().func_241834_b(new ResourceLocation(("lycanthropes:lycantrope").toLowerCase(Locale.ENGLISH)))).func_230235_a_(entity.func_200600_R())
 						|| ItemTags.func_199903_a().func_241834_b(new ResourceLocation(("lycanthropes:lycantrope_armor").toLowerCase(Locale.ENGLISH)))
 								.func_230235_a_(
