@@ -88,9 +88,9 @@ class BlocksTest {
 		assertEquals(2, speed(lycan));
 		LivingEntity werewolf = inMoonvine(level, (LivingEntity) BuiltInRegistries.registry(Registries.ENTITY_TYPE).get(new ResourceLocation("lycanthropes", "bw_1_w")).create(level));
 		assertEquals(1, speed(werewolf));
-		// Two tagged pieces cancel out, a plain player or an untagged mob gets nothing, nor does
+		// Two tagged pieces count as one; a plain player or an untagged mob gets nothing, nor does
 		// anyone on the client side or out of the vine.
-		assertEquals(-1, speed(inMoonvine(level, new ServerPlayer(level), helmet, item("werewolf_armor_white_boots"))));
+		assertEquals(1, speed(inMoonvine(level, new ServerPlayer(level), helmet, item("werewolf_armor_white_boots"))));
 		assertEquals(-1, speed(inMoonvine(level, new ServerPlayer(level))));
 		assertEquals(-1, speed(inMoonvine(level, (LivingEntity) BuiltInRegistries.registry(Registries.ENTITY_TYPE).get(new ResourceLocation("lycanthropes", "angry_cookie")).create(level))));
 		Level client = new Level(Level.OVERWORLD, true);

@@ -23,16 +23,16 @@ public class MoonVineEfectsProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player) {
-				// XOR over four slots is true only for an odd count of tagged pieces: one or three
-				// apply, none, two or all four do not.
+				// OR over four slots is true when at least one slot holds a tagged piece;
+				// only a player with none does not apply.
 				if ((_ent instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("lycanthropes:lycan_armor")))
-						^ (entity instanceof LivingEntity _entGetArmor
+						|| (entity instanceof LivingEntity _entGetArmor
 								? _entGetArmor.m_6844_(EquipmentSlot.LEGS)
 								: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("lycanthropes:lycan_armor")))
-						^ (entity instanceof LivingEntity _entGetArmor
+						|| (entity instanceof LivingEntity _entGetArmor
 								? _entGetArmor.m_6844_(EquipmentSlot.CHEST)
 								: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("lycanthropes:lycan_armor")))
-						^ (entity instanceof LivingEntity _entGetArmor
+						|| (entity instanceof LivingEntity _entGetArmor
 								? _entGetArmor.m_6844_(EquipmentSlot.HEAD)
 								: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("lycanthropes:lycan_armor")))) {
 					// The new level is the value m_19564_ gives for the current f_19596_ instance
