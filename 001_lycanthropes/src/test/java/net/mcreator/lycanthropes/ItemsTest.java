@@ -126,7 +126,7 @@ class ItemsTest {
 		assertEquals(3, player.getMainHandItem().getDamageValue());
 	}
 
-	/** E2: silver held in the main hand or worn burns a player with one or three lycan pieces. */
+	/** E2: silver held in the main hand or worn burns a player with any lycan piece. */
 	@Test
 	void silverHeldOrWornBurnsAPartialLycanSet() {
 		Player player = new Player(level);
@@ -139,7 +139,7 @@ class ItemsTest {
 		worn(two, EquipmentSlot.HEAD, LycanthropesModItems.LYCAN_ARMOR_HELMET, 0);
 		worn(two, EquipmentSlot.FEET, LycanthropesModItems.LYCAN_ARMOR_BOOTS, 0);
 		two.tick();
-		assertFalse(two.m_21023_(MobEffects.f_19615_));
+		assertTrue(two.m_21023_(MobEffects.f_19615_));
 		Player carrier = new Player(level);
 		carrier.getInventory().setItem(5, stack(LycanthropesModItems.SILVER_SWORD, 1));
 		worn(carrier, EquipmentSlot.HEAD, LycanthropesModItems.LYCAN_ARMOR_HELMET, 0);

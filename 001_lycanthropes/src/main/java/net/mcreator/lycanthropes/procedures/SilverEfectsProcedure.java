@@ -23,8 +23,8 @@ public class SilverEfectsProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player) {
-				// Passes with all four tagged pieces, or with an odd count through the XOR chain.
-				// So one, three or four pieces apply the effect, while none or two do not. The
+				// Passes with all four tagged pieces, or with any single tagged piece.
+				// So one to four pieces apply the effect, while none does not. The
 				// trailing && terms gate both branches of the ||, so the living-entity and m_5776_
 				// tests always apply.
 				if ((((_ent instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("lycanthropes:lycan_armor")))
@@ -32,9 +32,9 @@ public class SilverEfectsProcedure {
 						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("lycanthropes:lycan_armor")))
 						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("lycanthropes:lycan_armor"))))
 						|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("lycanthropes:lycan_armor")))
-								^ (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("lycanthropes:lycan_armor")))
-								^ (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("lycanthropes:lycan_armor")))
-								^ (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("lycanthropes:lycan_armor"))))
+								|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("lycanthropes:lycan_armor")))
+								|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("lycanthropes:lycan_armor")))
+								|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("lycanthropes:lycan_armor"))))
 						&& entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 0));
 			} else {
