@@ -12,7 +12,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 
 /**
@@ -72,12 +71,11 @@ public class TurnbackKeyPressedProcedure {
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("lycanthropes:bald_armor")))
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("lycanthropes:bald_armor")))) {
 				// The bald head piece is picked at random from another namespace's tag, using a
-				// new RandomSource on each press. If that tag is empty or not loaded, the fallback
-				// is air, which leaves the head slot empty. The saved head damage is then written
-				// onto that empty stack.
+				// new RandomSource on each press. If that tag is empty or not loaded, the worn head
+				// piece is kept in the slot, and the saved head damage is then written back onto it.
 				if (entity instanceof LivingEntity _entity)
-					_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack((ItemLike) BuiltInRegistries.ITEM.getRandomElementOf(ItemTags.create(ResourceLocation.parse("vampyres:medium_armors")), RandomSource.create())
-							.orElseGet(() -> BuiltInRegistries.ITEM.wrapAsHolder(Items.AIR)).value()));
+					BuiltInRegistries.ITEM.getRandomElementOf(ItemTags.create(ResourceLocation.parse("vampyres:medium_armors")), RandomSource.create())
+							.ifPresent(_holder -> _entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack((ItemLike) _holder.value())));
 				// Only the bald helmet is random. Chest, legs and feet always get the fixed
 				// C_ARMOR pieces.
 				if (entity instanceof LivingEntity _entity)
