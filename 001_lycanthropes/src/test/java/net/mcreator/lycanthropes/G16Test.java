@@ -19,6 +19,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.lycanthropes.block.WolfsbaneBlock;
 import net.mcreator.lycanthropes.entity.BigWerewolfCFEntity;
+import net.mcreator.lycanthropes.entity.ChupacabraEntity;
 import net.mcreator.lycanthropes.entity.HFWerewolfGFEntity;
 import net.mcreator.lycanthropes.entity.RageManifestationEntity;
 import net.mcreator.lycanthropes.entity.VampireEntity;
@@ -299,6 +300,8 @@ class G16Test {
 		MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) Minecraft.func_71410_x().func_175598_ae().getRenderer(HFWerewolfGFEntity.entity);
 		assertEquals("lycanthropes:textures/hf_werewolf_g_f.png", renderer.func_110775_a(null).toString());
 		assertEquals(1, renderer.getLayerRenderers().size());
+		// the glowing eyes are a layer over the body's own texture
+		assertEquals("lycanthropes:textures/chupacabra.png", ((MobRenderer<?, ?>) Minecraft.func_71410_x().func_175598_ae().getRenderer(ChupacabraEntity.entity)).func_110775_a(null).toString());
 		assertInstanceOf(SpriteRenderer.class, Minecraft.func_71410_x().func_175598_ae().getRenderer(RiffleItem.arrow));
 		// worn pieces draw with their own models and textures
 		PlayerEntity wearer = new PlayerEntity(new World(true));

@@ -39,7 +39,7 @@ public class ChupacabraRenderer {
 
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
-							return new ResourceLocation("lycanthropes:textures/chupacabra_eyes.png");
+							return new ResourceLocation("lycanthropes:textures/chupacabra.png");
 						}
 					});
 		}
@@ -55,7 +55,7 @@ public class ChupacabraRenderer {
 		@Override
 		public void func_225628_a_(MatrixStack matrixstackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks,
 				float ageInTicks, float netHeadYaw, float headPitch) {
-			IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType.func_228652_i_(new ResourceLocation("lycanthropes:textures/chupacabra.png")));
+			IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType.func_228652_i_(new ResourceLocation("lycanthropes:textures/chupacabra_eyes.png")));
 			// The fixed value 15728640 is passed in place of packedLightIn, so the layer's
 			// brightness does not follow the light around the entity. Colour 1, 1, 1, 1 adds no
 			// tint.
