@@ -242,7 +242,7 @@ public class SmallWerewolfMNFRenderer {
 			// unshifted 0.6662 wave used for Larm.
 			this.Rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1 * limbSwingAmount;
 			// Dividing degrees by 57.295776 (180/π) gives radians, e.g. 90 / 57.295776 ≈ 1.5708.
-			this.Tail3.field_78795_f = netHeadYaw / 57.295776F;
+			this.Tail3.field_78796_g = netHeadYaw / 57.295776F;
 			this.Larm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1 * limbSwingAmount;
 			this.Head3.field_78796_g = netHeadYaw / 57.295776F;
 			this.Head3.field_78795_f = headPitch / 57.295776F;
