@@ -5,6 +5,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -78,6 +79,9 @@ public abstract class AbstractArrowEntity extends Entity {
 		inGround = reach < 1;
 		motion = inGround ? new Vector3d(0, 0, 0) : new Vector3d(dx * 0.99, dy * 0.99 - (func_189652_ae() ? 0 : 0.05), dz * 0.99);
 	}
+
+	/** The stack a player picks up from the projectile. */
+	protected abstract ItemStack func_184550_j();
 
 	/** Where the path from x, y, z by dx, dy, dz enters the box, as a part of it (0 if it starts inside), or above 1 if it misses. */
 	private static double entry(AxisAlignedBB box, double x, double y, double z, double dx, double dy, double dz) {

@@ -7,4 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();
+
+	/** The interface that is only there on that side, where the annotated class implements it. */
+	Class<?> _interface() default Object.class;
 }
