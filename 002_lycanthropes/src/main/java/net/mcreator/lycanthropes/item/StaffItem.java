@@ -65,5 +65,10 @@ public class StaffItem extends LycanthropesModElements.ModElement {
 		public ItemStack func_184543_l() {
 			return new ItemStack(block, 1);
 		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return ItemStack.field_190927_a;
+		}
 	}
 }
