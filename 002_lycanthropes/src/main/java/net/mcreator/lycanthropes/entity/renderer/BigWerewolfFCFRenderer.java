@@ -254,8 +254,7 @@ public class BigWerewolfFCFRenderer {
             Larm.func_78784_a(71, 56).func_228303_a_(0.0F, -1.0F, -3.5F, 3.0F, 6.0F, 1.0F, 0.0F, false);
 
             cube_r11 = new ModelRenderer(this);
-            cube_r11.func_78793_a(-17.5F, -2.0F, -0.5F);
-            Larm.func_78792_a(cube_r11);
+            cube_r11.func_78793_a(-3.5F, -2.0F, -0.5F);
             setRotationAngle(cube_r11, 0.0F, 0.0F, 1.3526F);
             cube_r11.func_78784_a(0, 63).func_228303_a_(0.0F, -4.0F, -2.0F, 2.0F, 4.0F, 5.0F, -0.01F, false);
 
@@ -276,6 +275,7 @@ public class BigWerewolfFCFRenderer {
             Rarm = new ModelRenderer(this);
             Rarm.func_78793_a(20.0F, -28.0F, -0.5F);
             All.func_78792_a(Rarm);
+            Rarm.func_78792_a(cube_r11);
             setRotationAngle(Rarm, -0.1745F, 0.0F, 0.0F);
             Rarm.func_78784_a(15, 45).func_228303_a_(-3.5F, -2.0F, -2.5F, 4.0F, 8.0F, 5.0F, 0.0F, false);
             Rarm.func_78784_a(71, 41).func_228303_a_(-3.0F, -1.0F, -3.5F, 3.0F, 6.0F, 1.0F, 0.0F, false);
