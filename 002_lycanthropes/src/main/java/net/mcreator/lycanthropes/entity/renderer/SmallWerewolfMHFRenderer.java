@@ -235,9 +235,9 @@ public class SmallWerewolfMHFRenderer {
         public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
                 float netHeadYaw, float headPitch) {
 
-            // Animation overwrites pitch on Lleg, Rleg, Rarm, Head3 and Tail3 each frame, so the
-            // constructor tilts on Rarm (-0.1745) and Head3 (0.0436) are replaced; Larm keeps its
-            // tilt because only its yaw is set here. With limbSwingAmount 0 every limb term is 0.
+            // Animation overwrites pitch on Lleg, Rleg, Rarm, Larm, Head3 and Tail3 each frame, so
+            // the constructor tilts on Rarm and Larm (-0.1745) and Head3 (0.0436) are replaced.
+            // With limbSwingAmount 0 every limb term is 0.
             Lleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * -1 * limbSwingAmount;
 
             // Adding pi flips the sign, since cos(x + pi) = -cos(x). The 0.6662 factor stretches
@@ -248,7 +248,7 @@ public class SmallWerewolfMHFRenderer {
             // Degrees to radians: a netHeadYaw of 90 gives about 1.5708.
             Tail3.field_78795_f = netHeadYaw / (180F / (float) Math.PI);
 
-            Larm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+            Larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
             Head3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
             Head3.field_78795_f = headPitch / (180F / (float) Math.PI);

@@ -243,7 +243,7 @@ public class SmallWerewolfMNFRenderer {
 			this.Rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1 * limbSwingAmount;
 			// Dividing degrees by 57.295776 (180/π) gives radians, e.g. 90 / 57.295776 ≈ 1.5708.
 			this.Tail3.field_78796_g = netHeadYaw / 57.295776F;
-			this.Larm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1 * limbSwingAmount;
+			this.Larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1 * limbSwingAmount;
 			this.Head3.field_78796_g = netHeadYaw / 57.295776F;
 			this.Head3.field_78795_f = headPitch / 57.295776F;
 			this.Rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
