@@ -231,9 +231,9 @@ public class SmallWerewolfCFRenderer {
 		}
 
 		/**
-		 * This runs after the constructor and overwrites field_78795_f on Lleg, Rleg, Larm, Rarm,
-		 * Tail3 and Head3. Their constructor tilts, such as Larm's -0.1745, are replaced, so rest
-		 * poses that must persist belong on the child bones.
+		 * This runs after the constructor and overwrites field_78795_f on Lleg, Rleg, Larm, Rarm
+		 * and Head3. Their constructor tilts, such as Larm's -0.1745, are replaced, so rest poses
+		 * that must persist belong on the child bones.
 		 */
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
@@ -245,8 +245,8 @@ public class SmallWerewolfCFRenderer {
 			// and amount 1, Larm is 1 rad and Rarm is -1 rad.
 			this.Rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Dividing degrees by 180/π gives radians, so a netHeadYaw of 90 gives about 1.571.
-			// Tail3 takes the yaw on its X field.
-			this.Tail3.field_78795_f = netHeadYaw / (180F / (float) Math.PI);
+			// Tail3 takes the yaw on its Y field, as Head3 does.
+			this.Tail3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.Head3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head3.field_78795_f = headPitch / (180F / (float) Math.PI);

@@ -230,7 +230,7 @@ public class SmallWerewolfGreyRenderer {
 			// The arms use the same 0.6662 rate, and the extra π puts Rarm half a cycle behind
 			// Larm, so they swing in opposite directions.
 			this.Rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.Tail3.field_78795_f = netHeadYaw / (180F / (float) Math.PI);
+			this.Tail3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Converts degrees to radians. For example, 90 / (180 / π) gives about 1.5708.
 			this.Head3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);

@@ -239,7 +239,7 @@ public class SmallWerewolfHFRenderer {
 			// The phase of PI puts Rarm opposite Larm. The arms use frequency 0.6662, slower than
 			// the legs' 1.0.
 			this.Rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.Tail3.field_78795_f = netHeadYaw / (180F / (float) Math.PI);
+			this.Tail3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Dividing degrees by 180/PI gives radians. For example, 90 degrees becomes about
 			// 1.5708.

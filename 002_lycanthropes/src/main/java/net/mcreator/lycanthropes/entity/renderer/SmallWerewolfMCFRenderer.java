@@ -224,7 +224,7 @@ public class SmallWerewolfMCFRenderer {
 			// Adding PI puts Rarm half a cycle away from Larm's swing.
 			this.Rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Degrees to radians, e.g. 90 / 57.2958 ≈ 1.571.
-			this.Tail3.field_78795_f = netHeadYaw / (180F / (float) Math.PI);
+			this.Tail3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.Head3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head3.field_78795_f = headPitch / (180F / (float) Math.PI);

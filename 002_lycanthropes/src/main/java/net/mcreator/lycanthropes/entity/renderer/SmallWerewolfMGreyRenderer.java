@@ -235,7 +235,7 @@ public class SmallWerewolfMGreyRenderer {
 			this.Rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 			// Dividing degrees by 180/π gives radians. For example, a netHeadYaw of 90 becomes
 			// about 1.5708.
-			this.Tail3.field_78795_f = (float) (netHeadYaw / (180F / (float) Math.PI));
+			this.Tail3.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
 			this.Larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.Head3.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
 			this.Head3.field_78795_f = (float) (headPitch / (180F / (float) Math.PI));

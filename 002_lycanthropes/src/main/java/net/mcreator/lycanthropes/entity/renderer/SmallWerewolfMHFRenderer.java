@@ -235,8 +235,8 @@ public class SmallWerewolfMHFRenderer {
         public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
                 float netHeadYaw, float headPitch) {
 
-            // Animation overwrites pitch on Lleg, Rleg, Rarm, Larm, Head3 and Tail3 each frame, so
-            // the constructor tilts on Rarm and Larm (-0.1745) and Head3 (0.0436) are replaced.
+            // Animation overwrites pitch on Lleg, Rleg, Rarm, Larm and Head3 each frame, so the
+            // constructor tilts on Rarm and Larm (-0.1745) and Head3 (0.0436) are replaced.
             // With limbSwingAmount 0 every limb term is 0.
             Lleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * -1 * limbSwingAmount;
 
@@ -246,7 +246,7 @@ public class SmallWerewolfMHFRenderer {
             Rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
             // Degrees to radians: a netHeadYaw of 90 gives about 1.5708.
-            Tail3.field_78795_f = netHeadYaw / (180F / (float) Math.PI);
+            Tail3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 
             Larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 

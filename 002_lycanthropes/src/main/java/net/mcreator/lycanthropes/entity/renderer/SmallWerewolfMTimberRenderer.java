@@ -273,7 +273,7 @@ public class SmallWerewolfMTimberRenderer {
 			this.Rarm.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) * limbSwingAmount;
 			// Dividing by 180/PI turns degrees into radians, so a netHeadYaw of 90 gives about
 			// 1.5708.
-			Tail3.field_78795_f = (netHeadYaw / (float) (180F / Math.PI));
+			Tail3.field_78796_g = (netHeadYaw / (float) (180F / Math.PI));
 			Larm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * (float) limbSwingAmount;
 			Head3.field_78796_g = (netHeadYaw / (float) (180F / Math.PI));
 			Head3.field_78795_f = (headPitch / (float) (180F / Math.PI));

@@ -233,7 +233,7 @@ public class SmallWerewolfNFRenderer {
 			this.Rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Dividing by 180 / PI turns degrees into radians. For example, a yaw of 90 gives
 			// about 1.5708.
-			this.Tail3.field_78795_f = netHeadYaw / (180F / (float) Math.PI);
+			this.Tail3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.Head3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head3.field_78795_f = headPitch / (180F / (float) Math.PI);

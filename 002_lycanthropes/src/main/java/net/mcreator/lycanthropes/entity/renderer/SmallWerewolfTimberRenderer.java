@@ -249,9 +249,9 @@ public class SmallWerewolfTimberRenderer {
 			// Arms swing slower, at 0.6662, and adding π puts Rarm half a cycle from Larm. At
 			// limbSwing 0 and amount 1, Larm is 1 radian and Rarm is -1.
 			this.Rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662F + (float) Math.PI) * limbSwingAmount;
-			// The tail's X angle follows head yaw, not pitch, so turning the head sideways swings
-			// the tail up or down.
-			this.Tail3.field_78795_f = netHeadYaw / (180F / (float) Math.PI);
+			// The tail's Y angle follows head yaw, so turning the head sideways swings the tail
+			// sideways too.
+			this.Tail3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Larm.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662F) * limbSwingAmount;
 			// Dividing by 180/π converts degrees to radians; a yaw of 90 gives about 1.571.
 			this.Head3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
