@@ -13,7 +13,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 
 /**
  * Turns a full lycan_armor set into its matching big variant. It also applies short effects and
@@ -90,11 +89,11 @@ public class BigPressedProcedure {
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("lycanthropes:bald_armor")))) {
 				// Only this branch picks its helmet at random, from the vampyres:big_armors tag,
 				// using a new unseeded RandomSource on each call. If that tag has no entries, the
-				// fallback is air, so the head slot is left empty. The other three slots always
-				// get the fixed C_ARMOR_BIG pieces.
+				// worn head piece is kept. The other three slots always get the fixed C_ARMOR_BIG
+				// pieces.
 				if (entity instanceof LivingEntity _entity)
-					_entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(BuiltInRegistries.ITEM.getRandomElementOf(ItemTags.create(ResourceLocation.parse("vampyres:big_armors")), RandomSource.create())
-							.orElseGet(() -> BuiltInRegistries.ITEM.wrapAsHolder(Items.AIR)).value()));
+					BuiltInRegistries.ITEM.getRandomElementOf(ItemTags.create(ResourceLocation.parse("vampyres:big_armors")), RandomSource.create())
+							.ifPresent(_holder -> _entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(_holder.value())));
 				// Each setItemSlot replaces the old stack outright. Only the damage value is
 				// carried over afterwards, so nothing else on the old piece is copied to the new
 				// one.
