@@ -131,7 +131,7 @@ class BlocksTest {
 		assertEquals(SoundType.METAL, LycanthropesModBlocks.SILVER_ORE_C.get().properties().getSoundType());
 	}
 
-	/** A1: the blocks that are not ores drop themselves; the silver ones only to a pickaxe, the plants to a bare hand too. */
+	/** The blocks that are not ores drop themselves; the silver ones only to a pickaxe, the plants to a bare hand too. */
 	@Test
 	void otherBlocksDropThemselvesWhenHarvested() {
 		BlockPos pos = new BlockPos(0, 10, 0);

@@ -146,7 +146,7 @@ class EffectsTest {
 		assertTrue(prey.hasEffect(LycanthropesModMobEffects.WOLFSBURN_EFECT));
 	}
 
-	/** E5: Enraged adds 15 % attack damage and, on a player, 15 % attack speed. */
+	/** Enraged adds 15 % attack damage and, on a player, 15 % attack speed. */
 	@Test
 	void enragedRaisesAttackWhileItLasts() {
 		Prey prey = new Prey(PREY, level);
@@ -160,7 +160,7 @@ class EffectsTest {
 		assertEquals(4.6, player.getAttributeValue(Attributes.ATTACK_SPEED), 1e-9);
 	}
 
-	/** D6: in daylight LYCAN makes a player hungry, 0.1 × level each time its gate fires (I: every 100 ticks left, III: every 25). */
+	/** In daylight LYCAN makes a player hungry, 0.1 × level each time its gate fires (I: every 100 ticks left, III: every 25). */
 	@Test
 	void lycanInDaylightBurnsHunger() {
 		level.setDayTime(6000);

@@ -132,11 +132,11 @@ class G16Test {
 		assertSame(CelebrationCookiesItem.block, ThanksFor15KItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(ThanksFor15KItemGroup.tab, CelebrationCookiesItem.block.func_77640_w());
 		assertSame(WerewolfsItemGroup.tab, BraveSilverSwordItem.block.func_77640_w());
-		// G2: the cookie feeds 5 with saturation 0.3, a common item
+		// The cookie feeds 5 with saturation 0.3, a common item
 		assertEquals(5, CelebrationCookiesItem.block.func_219967_s().func_221466_a());
 		assertEquals(0.3f, CelebrationCookiesItem.block.func_219967_s().getSaturation());
 		assertEquals(Rarity.COMMON, CelebrationCookiesItem.block.getRarity());
-		// L3: brave silver armour: defence 6/8/7/4, durability 11/16/15/13 × 25, enchantability 20, toughness 1; the NPC sword lasts 850
+		// Brave silver armour: defence 6/8/7/4, durability 11/16/15/13 × 25, enchantability 20, toughness 1; the NPC sword lasts 850
 		List<Item> armour = List.of(BraveSilverArmorItem.helmet, BraveSilverArmorItem.body, BraveSilverArmorItem.legs, BraveSilverArmorItem.boots);
 		List<EquipmentSlotType> slots = List.of(EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET);
 		int[] defence = {6, 8, 7, 4}, durability = {11, 16, 15, 13};
@@ -321,7 +321,7 @@ class G16Test {
 	}
 
 	/**
-	 * K5: each weapon shoots its own projectile along the user's look, drawn as the weapon's sprite and made on
+	 * Each weapon shoots its own projectile along the user's look, drawn as the weapon's sprite and made on
 	 * clients from Forge's spawn packet. A mob ahead is hit for the speed (2) times the damage (5).
 	 */
 	@Test

@@ -69,7 +69,7 @@ class ItemsTest {
 		return mob;
 	}
 
-	/** A1, A2: every entry of the item register is registered; each block has its block item. */
+	/** Every entry of the item register is registered; each block has its block item. */
 	@Test
 	void everyItemAndEveryBlockItemIsRegistered() {
 		for (RegistryObject<Item> object : LycanthropesModItems.REGISTRY.getEntries())
@@ -82,14 +82,14 @@ class ItemsTest {
 		assertEquals(EquipmentSlot.HEAD, LycanthropesModItems.WEREWOLF_ARMOR_GREY_HELMET.get().getEquipmentSlot());
 		assertEquals(EquipmentSlot.CHEST, LycanthropesModItems.WEREWOLF_ARMOR_LVL_1_BLACK_ALEX_CHESTPLATE.get().getEquipmentSlot());
 		assertEquals(195, LycanthropesModItems.LYCAN_ARMOR_W_BOOTS.get().getMaxDamage());
-		// L1, L2: the newer materials keep their rarity; the IWW set its defence and durability.
+		// The newer materials keep their rarity; the IWW set its defence and durability.
 		assertEquals(Rarity.EPIC, LycanthropesModItems.BROKEN_ARMOR_PIECES.get().getRarity());
 		assertEquals(Rarity.UNCOMMON, LycanthropesModItems.CURSED_GOLD_SHARDS.get().getRarity());
 		assertEquals(3, LycanthropesModItems.IWW_ARMOR_CHESTPLATE.get().getDefense());
 		assertEquals(80, LycanthropesModItems.IWW_ARMOR_CHESTPLATE.get().getMaxDamage());
 	}
 
-	/** B1: the tab lists its 178 entries in the order written, with the moonstone icon. */
+	/** The tab lists its 178 entries in the order written, with the moonstone icon. */
 	@Test
 	void creativeTabListsItsEntriesInOrder() {
 		CreativeModeTab tab = CreativeModeTabRegistry.getTab(new ResourceLocation("lycanthropes", "lycanthropes"));
@@ -105,7 +105,7 @@ class ItemsTest {
 		assertFalse(items.contains(LycanthropesModItems.ORANGE_LYCANTHROPE_FUR.get()));
 	}
 
-	/** E1: a silver sword hit burns a monster or a lycan and calms it; anyone else is only hurt. */
+	/** A silver sword hit burns a monster or a lycan and calms it; anyone else is only hurt. */
 	@Test
 	void silverSwordBurnsLycansOnHit() {
 		Player player = new Player(level);
@@ -126,7 +126,7 @@ class ItemsTest {
 		assertEquals(3, player.getMainHandItem().getDamageValue());
 	}
 
-	/** E2: silver held in the main hand or worn burns a player with any lycan piece. */
+	/** Silver held in the main hand or worn burns a player with any lycan piece. */
 	@Test
 	void silverHeldOrWornBurnsAPartialLycanSet() {
 		Player player = new Player(level);
@@ -150,7 +150,7 @@ class ItemsTest {
 		assertTrue(carrier.m_21023_(MobEffects.f_19615_));
 	}
 
-	/** G1, G2: eating human flesh feeds and gives Hunger II unless the eater is a lycan; the cookie only feeds. */
+	/** Eating human flesh feeds and gives Hunger II unless the eater is a lycan; the cookie only feeds. */
 	@Test
 	void eatingHumanFleshGivesHungerUnlessLycan() {
 		Player player = new Player(level);
@@ -172,7 +172,7 @@ class ItemsTest {
 		assertTrue(guest.getActiveEffects().isEmpty());
 	}
 
-	/** A4: the twelve painting variants keep their sizes in pixels, 16 to a block. */
+	/** The twelve painting variants keep their sizes in pixels, 16 to a block. */
 	@Test
 	void paintingVariantsKeepTheirSizes() {
 		assertEquals(12, LycanthropesModPaintings.REGISTRY.getEntries().size());
@@ -183,7 +183,7 @@ class ItemsTest {
 		assertEquals(64, LycanthropesModPaintings.MOON_PAINTING.get().getWidth());
 	}
 
-	/** I3: soul fuel burns 3200 ticks; other items keep their burn time. */
+	/** Soul fuel burns 3200 ticks; other items keep their burn time. */
 	@Test
 	void soulFuelBurnsFor3200Ticks() {
 		FurnaceFuelBurnTimeEvent fuel = NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(stack(LycanthropesModItems.SOUL_FUEL, 1), 0));
@@ -191,7 +191,7 @@ class ItemsTest {
 		assertEquals(100, NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(stack(LycanthropesModItems.SILVER_INGOT, 1), 100)).getBurnTime());
 	}
 
-	/** F1, F4, F5: a claw hit adds attack × 5 × (Strength + 1), rends a non-lycan and uses a claw to mend lycan armour. */
+	/** A claw hit adds attack × 5 × (Strength + 1), rends a non-lycan and uses a claw to mend lycan armour. */
 	@Test
 	void clawHitDealsBonusDamageRendsAndMends() {
 		Player player = new Player(level);
@@ -217,7 +217,7 @@ class ItemsTest {
 		assertEquals(2, chest.getDamageValue());
 	}
 
-	/** F2, F4: right-click swings the off-hand claw, which mends a lycan's armour and is used up; without it or on cooldown nothing happens. */
+	/** Right-click swings the off-hand claw, which mends a lycan's armour and is used up; without it or on cooldown nothing happens. */
 	@Test
 	void rightClickSwingsTheOffHandClaw() {
 		Player player = new Player(level);
@@ -241,7 +241,7 @@ class ItemsTest {
 		assertEquals(1, player.getOffhandItem().getCount());
 	}
 
-	/** F3: the envious claw wears a lycan's armour and is used up; a target without LYCAN changes nothing. */
+	/** The envious claw wears a lycan's armour and is used up; a target without LYCAN changes nothing. */
 	@Test
 	void enviousClawWearsDownALycansArmour() {
 		Player player = new Player(level);

@@ -73,7 +73,7 @@ class KeysTest {
 		return player.getAttribute(Attributes.SCALE).getBaseValue();
 	}
 
-	/** D4: "Big" with the full white set: LYCAN III, invisibility, night vision, scale 1.5, the big white set with each piece's wear. */
+	/** "Big" with the full white set: LYCAN III, invisibility, night vision, scale 1.5, the big white set with each piece's wear. */
 	@Test
 	void bigKeyGrowsTheWearerOfAFullSet() {
 		press(LycanthropesModKeyMappings.BIG);
@@ -83,7 +83,7 @@ class KeysTest {
 		assertEquals(1.5, scale());
 	}
 
-	/** D5: "Turn back" ends the form: effects gone, scale 1, the normal white set with its wear. */
+	/** "Turn back" ends the form: effects gone, scale 1, the normal white set with its wear. */
 	@Test
 	void turnBackKeyEndsTheForm() {
 		press(LycanthropesModKeyMappings.BIG);
@@ -93,7 +93,7 @@ class KeysTest {
 		assertEquals(1, scale());
 	}
 
-	/** D7: the worn chestplate renews the 60-tick form each tick; taken off, the form runs out; without LYCAN it starts nothing. */
+	/** The worn chestplate renews the 60-tick form each tick; taken off, the form runs out; without LYCAN it starts nothing. */
 	@Test
 	void wornChestplateKeepsTheFormAlive() {
 		press(LycanthropesModKeyMappings.BIG);

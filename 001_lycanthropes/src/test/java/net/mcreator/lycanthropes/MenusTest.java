@@ -58,7 +58,7 @@ import net.minecraftforge.fml.ExampleHost;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 
-/** Jobs H1, H2, H4, H5, I1, I2, I4: the menus, their screens and the screens' button messages. */
+/** The menus, their screens and the screens' button messages. */
 class MenusTest {
 	private static final BlockPos POS = new BlockPos(3, 64, -7);
 

@@ -78,7 +78,7 @@ class RenderingTest {
 
 	@Test
 	void everyMobTypeIsDrawnByTheRendererItsFactoryBuilds() {
-		// The 14 werewolves of WerewolfDiesProcedure come last and have no renderer (issue 7).
+		// The 14 werewolves of WerewolfDiesProcedure come last and have no renderer.
 		List<RegistryObject<EntityType<?>>> types = LycanthropesModEntities.REGISTRY.getEntries().subList(0, 64);
 		assertEquals(78, LycanthropesModEntities.REGISTRY.getEntries().size());
 		for (RegistryObject<EntityType<?>> type : types) {

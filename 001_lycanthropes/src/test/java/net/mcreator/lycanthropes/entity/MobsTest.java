@@ -50,7 +50,7 @@ class MobsTest {
 		ExampleHost.boot();
 	}
 
-	/** A3: every type of the registry is there with its category, size and attributes. */
+	/** Every type of the registry is there with its category, size and attributes. */
 	@Test
 	void everyTypeIsRegisteredWithCategorySizeAndAttributes() {
 		ServerLevel level = new ServerLevel();
@@ -87,7 +87,7 @@ class MobsTest {
 		assertFalse(SpawnPlacements.checkSpawnRules(monster, level, MobSpawnType.NATURAL, pos, random));
 	}
 
-	/** J1: a werewolf's tick gives it LYCAN III on a full moon, I near the new moon, II else, none by day. */
+	/** A werewolf's tick gives it LYCAN III on a full moon, I near the new moon, II else, none by day. */
 	@Test
 	void werewolfLycanFollowsDayAndMoonPhase() {
 		assertEquals(2, lycanAfterTick(18000));
@@ -111,7 +111,7 @@ class MobsTest {
 		return werewolf.hasEffect(LycanthropesModMobEffects.LYCAN) ? werewolf.getEffect(LycanthropesModMobEffects.LYCAN).getAmplifier() : -1;
 	}
 
-	/** J2: killed at night a werewolf drops its colour's fur, up to 5 on a full moon; by day at most one rotten flesh. */
+	/** Killed at night a werewolf drops its colour's fur, up to 5 on a full moon; by day at most one rotten flesh. */
 	@Test
 	void dyingWerewolfDropsFurByColourAndMoonPhase() {
 		assertOnly(LycanthropesModItems.WHITE_LYCANTHROPE_FUR.get(), drops(LycanthropesModEntities.WWW.get(), 18000, 5));
@@ -128,7 +128,7 @@ class MobsTest {
 		assertEquals(List.of(werewolf), client.getEntities());
 	}
 
-	/** J5: every spawn egg used on a block spawns its mob on top of it and is used up. */
+	/** Every spawn egg used on a block spawns its mob on top of it and is used up. */
 	@Test
 	void spawnEggSpawnsItsMob() {
 		ServerLevel level = new ServerLevel();
