@@ -55,7 +55,7 @@ public class BSSwordNPCItem extends LycanthropesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BraveSilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BraveSilverIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(null)) {
 			@Override

@@ -75,7 +75,7 @@ public class HunterCharmItem extends LycanthropesModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Either a silver ingot or a hunter bravery item repairs it in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)), new ItemStack(HunterBraveryItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1), new ItemStack(HunterBraveryItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

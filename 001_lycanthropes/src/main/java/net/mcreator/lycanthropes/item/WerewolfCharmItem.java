@@ -76,8 +76,8 @@ public class WerewolfCharmItem extends LycanthropesModElements.ModElement {
 
 			// Either stack matches, and each has a count of 1.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)),
-						new ItemStack(LycantropeRageItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1),
+						new ItemStack(LycantropeRageItem.block, 1));
 			}
 
 			// Client-only. The method is absent on a dedicated server, so common code must not

@@ -48,7 +48,7 @@ public class BSSwordHitProcedure {
 								.func_77973_b()))) {
 			// 90 ticks, 4.5 s at 20 ticks per second, at amplifier 1, which is level II.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 90, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 90, 1));
 		}
 		// Independent of the tag test, so an entity that passes both gets the effect and the
 		// damage.

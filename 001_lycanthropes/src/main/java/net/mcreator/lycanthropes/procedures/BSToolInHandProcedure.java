@@ -42,7 +42,7 @@ public class BSToolInHandProcedure {
 								.func_77973_b()))) {
 			// 60 ticks, 3 s, at amplifier 0.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 60, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 60, 0));
 		}
 	}
 }

@@ -26,10 +26,10 @@ public class CreamButtonProcedure {
 		// Anything other than a ServerPlayer whose menu supplies a Map reads as an empty stack, so
 		// the procedure does nothing for it. The map must hold keys 0 to 8, or the Slot lookup
 		// fails.
-		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier<?> _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (4))).m_7993_() : ItemStack.f_41583_).m_41720_() == LycanthropesModItems.MOONSTONE.get()) {
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier<?> _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == LycanthropesModItems.MOONSTONE.get()) {
 			// The four input checks are independent, so one press can fill several outputs. Input
 			// slot n feeds output slot n + 5, e.g. 3 to 8.
-			if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier<?> _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42476_) {
+			if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier<?> _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42476_) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map _slts) {
 					ItemStack _setstack_1 = new ItemStack(LycanthropesModItems.WEREWOLF_ARMOR_CREAM_HELMET.get());
 					_setstack_1.m_41764_(1);
@@ -37,7 +37,7 @@ public class CreamButtonProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-			if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier<?> _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42477_) {
+			if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier<?> _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42477_) {
 				// A missing Slim entry counts as unchecked and gives the regular chestplate. A
 				// present entry must be a Checkbox, or the cast throws.
 				if (((guistate.containsKey("checkbox:Slim")) ? ((Checkbox) guistate.get("checkbox:Slim")).m_93840_() : false)) {
@@ -56,7 +56,7 @@ public class CreamButtonProcedure {
 					}
 				}
 			}
-			if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier<?> _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (2))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42478_) {
+			if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier<?> _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42478_) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map _slts) {
 					ItemStack _setstack_5 = new ItemStack(LycanthropesModItems.WEREWOLF_ARMOR_CREAM_LEGGINGS.get());
 					_setstack_5.m_41764_(1);
@@ -64,7 +64,7 @@ public class CreamButtonProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-			if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier<?> _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42479_) {
+			if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier<?> _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42479_) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map _slts) {
 					ItemStack _setstack_7 = new ItemStack(LycanthropesModItems.WEREWOLF_ARMOR_CREAM_BOOTS.get());
 					_setstack_7.m_41764_(1);

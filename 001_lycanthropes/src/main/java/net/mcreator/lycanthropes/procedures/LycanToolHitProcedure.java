@@ -19,7 +19,7 @@ public class LycanToolHitProcedure {
 		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(LycanthropesModMobEffects.LYCAN) : false))) {
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(LycanthropesModMobEffects.REND, (int) 100, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(LycanthropesModMobEffects.LYCAN) : false)
+					_entity.addEffect(new MobEffectInstance(LycanthropesModMobEffects.REND, 100, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(LycanthropesModMobEffects.LYCAN) : false)
 							? (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getEffect(LycanthropesModMobEffects.LYCAN).getAmplifier() : 0)
 							: 0));
 			}

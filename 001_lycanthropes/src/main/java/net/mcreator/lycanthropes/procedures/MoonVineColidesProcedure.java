@@ -37,7 +37,7 @@ public class MoonVineColidesProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		// && binds tighter than ||, so the test is time of day >= 13000 AND (entity type tagged OR all
 		// four armor slots tagged). An untagged entity missing even one tagged piece gets nothing.
-		if ((world.func_72912_H().func_76073_f() % 24000L >= (long) 13000)
+		if ((world.func_72912_H().func_76073_f() % 24000L >= 13000)
 				&& ((EntityTypeTags.func_219762_a().func_241834_b(new ResourceLocation(("lycanthropes:lycantrope").toLowerCase(Locale.ENGLISH)))).func_230235_a_(entity.func_200600_R())
 						|| ItemTags.func_199903_a().func_241834_b(new ResourceLocation(("lycanthropes:lycantrope_armor").toLowerCase(Locale.ENGLISH)))
 								.func_230235_a_(
@@ -59,7 +59,7 @@ public class MoonVineColidesProcedure {
 			// contact stacks: no effect gives 1, amplifier 1 gives 2. Nothing here caps it.
 			// Duration is 90 ticks.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 90, (int) (new Object() {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 90, (int) (new Object() {
 					int check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
 							Collection<EffectInstance> _ls = ((LivingEntity) _entity).func_70651_bq();

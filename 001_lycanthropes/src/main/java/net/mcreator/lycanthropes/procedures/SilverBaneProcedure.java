@@ -18,7 +18,7 @@ public class SilverBaneProcedure {
 			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(LycanthropesModMobEffects.WOLFSBURN_EFECT) : false))) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(LycanthropesModMobEffects.WOLFSBURN_EFECT, (int) 100, (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(LycanthropesModMobEffects.LYCAN) : false)
+						_entity.addEffect(new MobEffectInstance(LycanthropesModMobEffects.WOLFSBURN_EFECT, 100, (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(LycanthropesModMobEffects.LYCAN) : false)
 								? (entity instanceof LivingEntity _livEnt ? _livEnt.getEffect(LycanthropesModMobEffects.LYCAN).getAmplifier() : 0)
 								: 0));
 				}

@@ -60,7 +60,7 @@ public class TransformProcedureProcedure {
 			// Lasts only 60 ticks unless something renews it; WerewolfArmorTick renews it while it
 			// is present.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(LycanPotionEffect.potion, (int) 60, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(LycanPotionEffect.potion, 60, 0));
 		}
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Handles the turn-back key: ends the lycan form on the given entity and, when a full lycan armor
@@ -75,7 +74,7 @@ public class TurnbackKeyPressedProcedure {
 				// piece is kept in the slot, and the saved head damage is then written back onto it.
 				if (entity instanceof LivingEntity _entity)
 					BuiltInRegistries.ITEM.getRandomElementOf(ItemTags.create(ResourceLocation.parse("vampyres:medium_armors")), RandomSource.create())
-							.ifPresent(_holder -> _entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack((ItemLike) _holder.value())));
+							.ifPresent(_holder -> _entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(_holder.value())));
 				// Only the bald helmet is random. Chest, legs and feet always get the fixed
 				// C_ARMOR pieces.
 				if (entity instanceof LivingEntity _entity)

@@ -44,17 +44,17 @@ public class WerewolfArmorTickProcedure {
 			// Renews its own trigger for 60 ticks, so the state lasts as long as this runs at
 			// least once every 60 ticks.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(LycanPotionEffect.potion, (int) 60, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(LycanPotionEffect.potion, 60, 0));
 			// Both false flags: not ambient and no particles.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 0, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 0, (false), (false)));
 			// 400 ticks instead of 60, with the same hidden flags.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 400, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 400, 0, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 60, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 60, 0, (false), (false)));
 			// Taken on about 1 call in 100. Each armor slot, from 3 down to 0, has its
 			// func_77952_i value set to one less through func_196085_b. Non-living entities act on
 			// the empty stack.

@@ -56,7 +56,7 @@ public class BSShovelItem extends LycanthropesModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// SilverIngotItem.block is read on each call, not when this tier is created.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(WerewolfsItemGroup.tab)) {
 			@Override

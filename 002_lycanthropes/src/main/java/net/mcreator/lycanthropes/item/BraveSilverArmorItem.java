@@ -63,7 +63,7 @@ public class BraveSilverArmorItem extends LycanthropesModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 
 			// This method is client-only and is absent when running on a dedicated server.

@@ -30,7 +30,7 @@ public class ThanksFor15KItemGroup extends LycanthropesModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built on each call, so CelebrationCookiesItem.block must already be
 				// registered before the tab is first drawn.
-				return new ItemStack(CelebrationCookiesItem.block, (int) (1));
+				return new ItemStack(CelebrationCookiesItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -30,7 +30,7 @@ public class WerewolfsItemGroup extends LycanthropesModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// WolfsbaneBlock.block must already be registered before the client first asks for
 				// the icon.
-				return new ItemStack(WolfsbaneBlock.block, (int) (1));
+				return new ItemStack(WolfsbaneBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

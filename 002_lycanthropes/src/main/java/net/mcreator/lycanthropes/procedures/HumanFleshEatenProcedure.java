@@ -40,12 +40,12 @@ public class HumanFleshEatenProcedure {
 								: ItemStack.field_190927_a).func_77973_b())) {
 			// 100 ticks is 5 seconds at level I.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 100, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 100, 0));
 		} else {
 			// Any entity without the full set gets this effect instead. A non-living entity
 			// reaches this branch but receives nothing.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 100, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 100, 0));
 		}
 	}
 }

@@ -53,21 +53,21 @@ public class WerewolfArmorTickProcedure {
 			// Each call re-applies this effect at 400 ticks, which is 20 seconds at 20 ticks per
 			// second. While the set stays on, it never runs out.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 400, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 400, 0, (false), (false)));
 			// Advancement checks need a ServerPlayerEntity on a ServerWorld, so other entities get
 			// only the effect above.
 			if (((entity) instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld)
 					&& ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(
 							((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("lycanthropes:flower_aly"))).func_192105_a()) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) (1 * 60), (int) 0, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) (1 * 60), 0, (false), (false)));
 				// This is reached only when lycanthropes:flower_aly is complete. Both effects here
 				// last 60 ticks, about 3 seconds.
 				if (((entity) instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld)
 						&& ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(
 								((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("lycanthropes:i_will_put_some_here"))).func_192105_a()) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 60, (int) 0, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 60, 0, (false), (false)));
 				}
 			}
 			// This check is independent of the flower_aly branch, so both branches can apply on
@@ -76,7 +76,7 @@ public class WerewolfArmorTickProcedure {
 					&& ((ServerPlayerEntity) entity).func_192039_O()
 							.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("lycanthropes:tasty_snack"))).func_192105_a()) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 0, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 0, (false), (false)));
 				if (((entity) instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld)
 						&& ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(
 								((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("lycanthropes:that_will_be_1_gold"))).func_192105_a()
