@@ -19,6 +19,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.lycanthropes.block.WolfsbaneBlock;
 import net.mcreator.lycanthropes.entity.BigWerewolfCFEntity;
+import net.mcreator.lycanthropes.entity.ChupacabraEntity;
 import net.mcreator.lycanthropes.entity.HFWerewolfGFEntity;
 import net.mcreator.lycanthropes.entity.RageManifestationEntity;
 import net.mcreator.lycanthropes.entity.VampireEntity;
@@ -131,11 +132,11 @@ class G16Test {
 		assertSame(CelebrationCookiesItem.block, ThanksFor15KItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(ThanksFor15KItemGroup.tab, CelebrationCookiesItem.block.func_77640_w());
 		assertSame(WerewolfsItemGroup.tab, BraveSilverSwordItem.block.func_77640_w());
-		// G2: the cookie feeds 5 with saturation 0.3, a common item
+		// The cookie feeds 5 with saturation 0.3, a common item
 		assertEquals(5, CelebrationCookiesItem.block.func_219967_s().func_221466_a());
 		assertEquals(0.3f, CelebrationCookiesItem.block.func_219967_s().getSaturation());
 		assertEquals(Rarity.COMMON, CelebrationCookiesItem.block.getRarity());
-		// L3: brave silver armour: defence 6/8/7/4, durability 11/16/15/13 × 25, enchantability 20, toughness 1; the NPC sword lasts 850
+		// Brave silver armour: defence 6/8/7/4, durability 11/16/15/13 × 25, enchantability 20, toughness 1; the NPC sword lasts 850
 		List<Item> armour = List.of(BraveSilverArmorItem.helmet, BraveSilverArmorItem.body, BraveSilverArmorItem.legs, BraveSilverArmorItem.boots);
 		List<EquipmentSlotType> slots = List.of(EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET);
 		int[] defence = {6, 8, 7, 4}, durability = {11, 16, 15, 13};
@@ -299,6 +300,8 @@ class G16Test {
 		MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) Minecraft.func_71410_x().func_175598_ae().getRenderer(HFWerewolfGFEntity.entity);
 		assertEquals("lycanthropes:textures/hf_werewolf_g_f.png", renderer.func_110775_a(null).toString());
 		assertEquals(1, renderer.getLayerRenderers().size());
+		// the glowing eyes are a layer over the body's own texture
+		assertEquals("lycanthropes:textures/chupacabra.png", ((MobRenderer<?, ?>) Minecraft.func_71410_x().func_175598_ae().getRenderer(ChupacabraEntity.entity)).func_110775_a(null).toString());
 		assertInstanceOf(SpriteRenderer.class, Minecraft.func_71410_x().func_175598_ae().getRenderer(RiffleItem.arrow));
 		// worn pieces draw with their own models and textures
 		PlayerEntity wearer = new PlayerEntity(new World(true));
@@ -318,7 +321,7 @@ class G16Test {
 	}
 
 	/**
-	 * K5: each weapon shoots its own projectile along the user's look, drawn as the weapon's sprite and made on
+	 * Each weapon shoots its own projectile along the user's look, drawn as the weapon's sprite and made on
 	 * clients from Forge's spawn packet. A mob ahead is hit for the speed (2) times the damage (5).
 	 */
 	@Test
@@ -378,7 +381,7 @@ class G16Test {
 		assertFalse(player.func_70644_a(LycanPotionEffect.potion));
 		// the feral tick weakens those without Lycan, and strengthens everyone
 		FeralPotionActiveTickProcedure.executeProcedure(deps("entity", player));
-		assertEquals(120, duration(player, Effects.field_76419_f));
+		assertEquals(120, duration(player, Effects.field_76437_t));
 		assertEquals(3600, duration(player, Effects.field_76420_g));
 		// the werewolf charm on the chest keeps Lycan up; the hunter charm takes it away
 		PlayerEntity wearer = new PlayerEntity(new World(false));
