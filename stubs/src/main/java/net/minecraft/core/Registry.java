@@ -53,11 +53,6 @@ public class Registry<T> {
 		return Collections.unmodifiableSet(byId.entrySet());
 	}
 
-	/** The value as a holder. */
-	public Holder<T> wrapAsHolder(T value) {
-		return Holder.direct(value);
-	}
-
 	/** A registered value of the tag, picked at random; empty when the tag names none. */
 	public java.util.Optional<Holder<T>> getRandomElementOf(net.minecraft.tags.TagKey<T> tag, net.minecraft.util.RandomSource random) {
 		java.util.List<T> values = net.minecraft.tags.TagLoader.ids(tag).stream().filter(byId::containsKey).map(byId::get).toList();
