@@ -45,6 +45,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ClickType;
@@ -189,6 +190,19 @@ class MenusTest {
 		assertNull(player.containerMenu);
 		assertEquals(1, count(player, LycanthropesModItems.HUMAN_FLESH.get()));
 		assertEquals(3, count(player, Items.f_42587_));
+		// A player who is gone or dead gets nothing back into the inventory: the input falls at its feet.
+		for (boolean dies : new boolean[] {false, true}) {
+			ServerPlayer gone = joinedPlayer();
+			rightClick(gone, LycanthropesModEntities.WERE_PILLAGER.get());
+			gone.containerMenu.getSlot(0).set(new ItemStack(LycanthropesModItems.HUMAN_FLESH.get()));
+			if (dies)
+				gone.kill();
+			else
+				gone.disconnect();
+			gone.closeContainer();
+			assertEquals(0, count(gone, LycanthropesModItems.HUMAN_FLESH.get()));
+			assertEquals(1, gone.level().getEntities().stream().filter(e -> e instanceof ItemEntity).count());
+		}
 	}
 
 	@Test

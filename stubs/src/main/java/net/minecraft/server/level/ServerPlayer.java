@@ -14,6 +14,16 @@ public class ServerPlayer extends Player {
 	}
 
 	private int containerCounter;
+	private boolean disconnected;
+
+	/** The player's connection is gone; the server then closes what it has open and saves it. */
+	public void disconnect() {
+		disconnected = true;
+	}
+
+	public boolean hasDisconnected() {
+		return disconnected;
+	}
 
 	/** Each tick the server closes the open menu once the player may no longer use it. */
 	@Override

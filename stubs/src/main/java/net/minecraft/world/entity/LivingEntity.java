@@ -66,6 +66,10 @@ public class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, getMaxHealth()));
 	}
 
+	public boolean isAlive() {
+		return !isRemoved() && health > 0;
+	}
+
 	public boolean isDeadOrDying() {
 		return health <= 0;
 	}

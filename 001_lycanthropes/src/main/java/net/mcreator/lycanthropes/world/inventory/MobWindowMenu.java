@@ -68,14 +68,17 @@ public abstract class MobWindowMenu extends AbstractContainerMenu {
 		return dx * dx + dy * dy + dz * dz <= 64;
 	}
 
-	/** The input slots' items go back into the inventory, or to the player's feet when it is full. */
+	/**
+	 * The input slots' items go back into the inventory, or to the player's feet when it is full, or when
+	 * the player is dead or gone, whose inventory has been dropped or saved already.
+	 */
 	@Override
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
 		for (int i = 0; i < inputs; i++) {
 			ItemStack stack = slots.get(i).getItem();
 			slots.get(i).set(ItemStack.EMPTY);
-			if (!stack.isEmpty() && !playerIn.getInventory().add(stack))
+			if (!stack.isEmpty() && (!playerIn.isAlive() || playerIn instanceof ServerPlayer serverPlayer && serverPlayer.hasDisconnected() || !playerIn.getInventory().add(stack)))
 				playerIn.drop(stack, false);
 		}
 	}
