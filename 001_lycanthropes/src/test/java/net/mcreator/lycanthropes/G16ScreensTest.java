@@ -14,6 +14,8 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.lycanthropes.gui.B1GuiWindow;
 import net.mcreator.lycanthropes.gui.BHelpersPTBRGuiWindow;
 import net.mcreator.lycanthropes.gui.BHumansGuiWindow;
@@ -79,7 +81,7 @@ class G16ScreensTest {
 		ContainerType<?> type = containers().get(new ResourceLocation("lycanthropes", id));
 		BlockPos pos = new BlockPos(1, 2, 3);
 		NetworkHooks.openGui(server,
-				new SimpleNamedContainerProvider((windowId, inventory, player) -> type.create(windowId, inventory, new PacketBuffer().func_179255_a(pos)), new StringTextComponent(id)),
+				new SimpleNamedContainerProvider((windowId, inventory, player) -> type.create(windowId, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos)), new StringTextComponent(id)),
 				pos);
 		return CLIENT.field_71462_r;
 	}

@@ -15,6 +15,8 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.platform.InputConstants;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.lycanthropes.client.gui.GettingArmorScreen;
 import net.mcreator.lycanthropes.client.gui.InfusionGUIScreen;
 import net.mcreator.lycanthropes.client.gui.LycanBookGUIScreen;
@@ -78,7 +80,7 @@ class MenusTest {
 	/** Opens the menu of the type at POS for the player, as a block or mob of the game would. */
 	private static AbstractContainerMenu open(ServerPlayer player, MenuType<?> type) {
 		player.openMenu(new SimpleMenuProvider((id, inventory, p) -> {
-			FriendlyByteBuf extraData = new FriendlyByteBuf();
+			FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 			extraData.writeBlockPos(POS);
 			return type.create(id, inventory, extraData);
 		}, Component.literal("test")), buf -> buf.writeBlockPos(POS));

@@ -1,5 +1,6 @@
 package net.mcreator.lycanthropes.gui;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -31,11 +32,17 @@ class GuiContainerBase extends Container {
 		this.z = pos.func_177952_p();
 	}
 
+	/** A page holds nothing to take, so the player may keep it open anywhere. */
+	@Override
+	public boolean func_75145_c(PlayerEntity player) {
+		return true;
+	}
+
 	/** Opens a window of the type for a server player at the position; a client player is left as it is. */
 	static void open(ContainerType<?> type, PlayerEntity entity, int x, int y, int z, String title) {
 		if (entity instanceof ServerPlayerEntity)
 			NetworkHooks.openGui((ServerPlayerEntity) entity, new SimpleNamedContainerProvider(
-					(id, inventory, player) -> type.create(id, inventory, new PacketBuffer().func_179255_a(new BlockPos(x, y, z))),
+					(id, inventory, player) -> type.create(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(new BlockPos(x, y, z))),
 					new StringTextComponent(title)), new BlockPos(x, y, z));
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.lycanthropes.item;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.lycanthropes.init.LycanthropesModItems;
 import net.mcreator.lycanthropes.item.inventory.LycanthropesBookInventoryCapability;
 import net.mcreator.lycanthropes.world.inventory.LycanBookGUIMenu;
@@ -42,7 +43,7 @@ public class LycanthropesBookItem extends Item {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					FriendlyByteBuf packetBuffer = new FriendlyByteBuf();
+					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
 					packetBuffer.writeBlockPos(pos);
 					return new LycanBookGUIMenu(id, inventory, packetBuffer);
 				}

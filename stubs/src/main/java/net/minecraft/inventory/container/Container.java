@@ -21,6 +21,9 @@ public abstract class Container {
 		return containerType;
 	}
 
+	/** canInteractWith: whether the player may still use what it has open. */
+	public abstract boolean func_75145_c(PlayerEntity player);
+
 	/** onContainerClosed */
 	public void func_75134_a(PlayerEntity player) {
 	}

@@ -50,7 +50,7 @@ public class ServerPlayer extends Player {
 		f_36096_ = menu;
 		net.minecraft.client.player.LocalPlayer client = client();
 		if (client != null) {
-			net.minecraft.network.FriendlyByteBuf extraData = new net.minecraft.network.FriendlyByteBuf();
+			net.minecraft.network.FriendlyByteBuf extraData = new net.minecraft.network.FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
 			extraDataWriter.accept(extraData);
 			net.minecraft.client.gui.screens.MenuScreens.create(menu.getType(), net.minecraft.client.Minecraft.getInstance(), menu.containerId, provider.getDisplayName(), extraData);
 			menu.setSynchronizer((changed, slot, stack) -> {

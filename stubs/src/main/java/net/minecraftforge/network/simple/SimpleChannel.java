@@ -7,6 +7,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.resources.ResourceLocation;
@@ -47,7 +49,7 @@ public class SimpleChannel {
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		register(messageType, new Registration<>(index, FriendlyByteBuf::new, encoder, decoder, () -> new NetworkEvent.Context(clientConnection.get()), handler));
+		register(messageType, new Registration<>(index, () -> new FriendlyByteBuf(Unpooled.buffer()), encoder, decoder, () -> new NetworkEvent.Context(clientConnection.get()), handler));
 	}
 
 	private void register(Class<?> messageType, Registration<?, ?, ?> registration) {
@@ -89,7 +91,7 @@ public class SimpleChannel {
 		}
 
 		public void add() {
-			register(type, new Registration<>(index, PacketBuffer::new, encoder, decoder,
+			register(type, new Registration<>(index, () -> new PacketBuffer(Unpooled.buffer()), encoder, decoder,
 					() -> new net.minecraftforge.fml.network.NetworkEvent.Context(clientConnection16.get()), consumer));
 		}
 	}

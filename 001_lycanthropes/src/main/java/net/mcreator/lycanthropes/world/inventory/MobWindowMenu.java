@@ -1,5 +1,6 @@
 package net.mcreator.lycanthropes.world.inventory;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -91,7 +92,7 @@ public abstract class MobWindowMenu extends AbstractContainerMenu {
 		if (player instanceof ServerPlayer serverPlayer) {
 			BlockPos pos = BlockPos.containing(mob.getX(), mob.getY(), mob.getZ());
 			serverPlayer.openMenu(new SimpleMenuProvider((id, inventory, p) -> {
-				FriendlyByteBuf packetBuffer = new FriendlyByteBuf();
+				FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
 				packetBuffer.writeBlockPos(pos);
 				return type.create(id, inventory, packetBuffer);
 			}, Component.translatable(mob.getType().getDescriptionId())), buf -> buf.writeBlockPos(pos));
