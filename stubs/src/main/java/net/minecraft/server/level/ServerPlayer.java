@@ -16,7 +16,7 @@ public class ServerPlayer extends Player {
 	private int containerCounter;
 	private boolean disconnected;
 
-	/** The player's connection is gone; the server then closes what it has open and saves it. */
+	/** The player leaves the game: its connection is gone. */
 	public void disconnect() {
 		disconnected = true;
 	}
